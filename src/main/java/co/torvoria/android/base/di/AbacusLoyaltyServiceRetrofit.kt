@@ -1,0 +1,10 @@
+package co.torvoria.android.base.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier selecting the loyalty Retrofit instance among other Retrofit bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class AbacusLoyaltyServiceRetrofit

@@ -1,0 +1,31 @@
+@file:JvmName("OrderModifierItemKt")
+
+package co.torvoria.android.base.model.calculation
+
+import co.torvoria.android.base.order.model.AbacusModifierItem
+
+/**
+ * With refund true, quantity and discount are negated, so quantity 2 becomes -2. unitPrice and
+ * totalTax keep their sign. manualDiscount is negated whatever refund is.
+ */
+fun OrderModifierItem.toAbacusModifierItem(
+    orderItemId: String,
+    orderId: String,
+    refund: Boolean = false
+) = AbacusModifierItem(
+    guid = this.guid,
+    id = this.id,
+    name = this.name,
+    quantity = if (refund) -this.quantity else this.quantity,
+    unitPrice = this.price,
+    discount = if (refund) -this.discount else this.discount,
+    productId = this.productId,
+    orderItemId = orderItemId,
+    totalTax = this.totalTax,
+    orderId = orderId,
+    displayOrder = this.displayOrder,
+    groupId = this.groupId,
+    printName = this.printName,
+    manualDiscount = - this.manualDiscount,
+    taxes = this.taxes
+)

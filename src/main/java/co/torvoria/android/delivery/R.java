@@ -1,0 +1,5 @@
+package co.torvoria.android.delivery;
+
+public final class R {
+  private R() {}
+}

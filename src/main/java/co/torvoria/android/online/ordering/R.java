@@ -1,0 +1,5 @@
+package co.torvoria.android.online.ordering;
+
+public final class R {
+  private R() {}
+}

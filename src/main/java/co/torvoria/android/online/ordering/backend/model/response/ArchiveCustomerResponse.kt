@@ -1,0 +1,6 @@
+package co.torvoria.android.online.ordering.backend.model.response
+
+data class ArchiveCustomerResponse(
+    val status: ResponseStatus = ResponseStatus(),
+    val memberCode: String = ""
+)

@@ -1,0 +1,14 @@
+package co.torvoria.android.online.ordering.datasource.firestore
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+
+/**
+ * Resumes only with true, because failures take the exception path instead of false.
+ */
+internal class UpdateUserSuccessListener(private val coroutine: Continuation<Boolean>) : (Void?) -> Unit {
+
+    override fun invoke(p1: Void?) {
+        coroutine.resume(true)
+    }
+}

@@ -1,0 +1,6 @@
+package co.torvoria.backend.service;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,49 @@
+package co.torvoria.backend.service.extension
+
+import co.torvoria.android.base.network.model.NetworkResult
+import timber.log.Timber
+
+suspend fun <T, U> handleOnlineData(
+    request: U,
+    block: suspend (U) -> NetworkResult<T>,
+    success: suspend (T) -> Unit,
+    error: (String) -> Unit = {}
+) {
+    when (val result = block(request)) {
+        is NetworkResult.Success -> {
+            // A Success with null data calls neither success nor error.
+            result.data?.run {
+                success(this)
+            }
+        }
+
+        is NetworkResult.Error -> {
+            Timber.e("Network error when sync data: ${result.message}")
+            // toString() turns a null message into the text "null".
+            error(result.message.toString())
+        }
+
+        else -> {}
+    }
+}
+
+suspend fun <T> handleOnlineData(
+    block: suspend () -> NetworkResult<T>,
+    success: suspend (T) -> Unit,
+    error: (String) -> Unit = {}
+) {
+    when (val result = block()) {
+        is NetworkResult.Success -> {
+            // Unlike the overload above, null data is passed on, because the cast to the erased T
+            // does no runtime check.
+            val value = result.data
+            @Suppress("UNCHECKED_CAST")
+            success(value as T)
+        }
+        is NetworkResult.Error -> {
+            Timber.e("Network error when sync data: ${result.message}")
+            error(result.message.toString())
+        }
+        else -> {}
+    }
+}

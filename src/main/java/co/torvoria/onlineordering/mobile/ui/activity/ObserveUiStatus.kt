@@ -1,0 +1,8 @@
+package co.torvoria.onlineordering.mobile.ui.activity
+
+/**
+ * Plain collect handles every status in order, each finishing before the next.
+ */
+internal suspend fun MainActivity.observeUiStatus() = mainViewModel.uiStatus.collect(
+    UiStatusCollector(this)
+)

@@ -1,0 +1,8 @@
+package co.torvoria.onlineordering.mobile.ui.fragment
+
+/**
+ * Bound into the profile detail layout as onButtonClickHandler.
+ */
+interface OnProfileDetailButtonClickHandler {
+    fun onEditButtonClick()
+}

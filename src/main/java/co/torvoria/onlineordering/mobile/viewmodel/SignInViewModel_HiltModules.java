@@ -1,0 +1,40 @@
+package co.torvoria.onlineordering.mobile.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignInViewModel_HiltModules {
+  private SignInViewModel_HiltModules() {
+  }
+
+  /**
+   * Adds SignInViewModel to the ViewModel map under the literal key.
+   */
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("co.torvoria.onlineordering.mobile.viewmodel.SignInViewModel")
+    public abstract ViewModel binds(SignInViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "co.torvoria.onlineordering.mobile.viewmodel.SignInViewModel";
+    }
+  }
+}

@@ -1,0 +1,177 @@
+package co.torvoria.onlineordering.mobile.viewmodel.order
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.torvoria.android.base.di.DispatcherProvider
+import co.torvoria.android.base.eventbus.UIStatusEventBus
+import co.torvoria.android.base.exceptions.FirebaseDocNotExistError
+import co.torvoria.android.base.model.data.AbacusDate
+import co.torvoria.android.base.model.onlineorder.Order
+import co.torvoria.android.base.model.onlineorder.ReadyToSendOrder
+import co.torvoria.android.base.model.onlineorder.checkout.OnlineOrderStatus
+import co.torvoria.android.base.model.ui.UiMessage
+import co.torvoria.android.base.model.ui.UiStatus
+import co.torvoria.android.base.order.OrderEventBus
+import co.torvoria.android.online.ordering.repo.OrderRepository
+import co.torvoria.android.online.ordering.utils.DateUtils
+import co.torvoria.android.online.ordering.utils.OrderUtils
+import co.torvoria.onlineordering.mobile.R
+import co.torvoria.onlineordering.mobile.eventbus.AuthenticationStatusEventBus
+import co.torvoria.onlineordering.mobile.extension.stripDuplicateSpace
+import co.torvoria.onlineordering.mobile.ui.model.AuthenticationStatus
+import co.torvoria.onlineordering.mobile.ui.model.OrderHistory
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import kotlin.math.ceil
+
+/**
+ * View model to handle the order history screen
+ *
+ * @param orderRepository Order repository
+ */
+open class OrderHistoryViewModel(
+    orderRepository: OrderRepository,
+    type: Order.Type,
+    dispatcher: DispatcherProvider,
+    orderUtils: OrderUtils,
+    uiStatusEventBus: UIStatusEventBus,
+    authStatusEventBus: AuthenticationStatusEventBus,
+    orderEventBus: OrderEventBus
+) : ViewModel() {
+
+    private val _orderHistory = MutableStateFlow<List<OrderHistory>>(listOf())
+    val orderHistory: StateFlow<List<OrderHistory>> = _orderHistory.asStateFlow()
+
+    init {
+        viewModelScope.launch(dispatcher.io) {
+            uiStatusEventBus.setUiStatus(UiStatus.Loading)
+            // transformLatest cancels the previous repository flow whenever the authentication
+            // status changes, so orders from an earlier sign-in never keep emitting after a
+            // switch.
+            authStatusEventBus.authenticationStatus.transformLatest { status ->
+                val pastOrderHistory =
+                    if (status is AuthenticationStatus.UserSignedIn) {
+                        when (type) {
+                            Order.Type.PAST -> orderRepository.getPastOrderHistory()
+                            Order.Type.UPCOMING -> orderRepository.getUpcomingOrderHistory()
+                        }
+                    } else {
+                        // A signed-out user gets one empty list, which clears the screen and still
+                        // gives combine a value to pair with.
+                        flow { emit(listOf<Order>()) }
+                    }
+                // Only the flow for the current status is forwarded, and it stays open until the
+                // next status arrives.
+                emitAll(pastOrderHistory)
+            }.combine(orderEventBus.readyToSendOrder) { item1, item2 ->
+                // Put the order that is ready to send, if any, in front of the history
+                if (item2 is ReadyToSendOrder.Exists) {
+                    // combine emits only after both sources have produced a value. The order that
+                    // is ready to send is then mapped by the same type branch as the history
+                    // orders.
+                    listOf(item2.order) + item1
+                } else {
+                    item1
+                }
+            }.flowOn(dispatcher.io).catch { e ->
+                if (e is FirebaseDocNotExistError) {
+                    uiStatusEventBus.setUiStatus(UiStatus.Idle)
+                } else {
+                    uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.error_occurred)))
+                }
+            }.collect { upcomingOrderHistory ->
+                val orderHistoryList = mutableListOf<OrderHistory>()
+                // The list is rebuilt from scratch on every emission, for both PAST and UPCOMING.
+                upcomingOrderHistory.forEach { order ->
+                    orderHistoryList.add(
+                        when (type) {
+                            Order.Type.PAST -> {
+                                // An order without a set scheduled time gets an empty date string.
+                                // Reordering needs a subtotal strictly above 60.0, so exactly 60.0
+                                // gives false.
+                                OrderHistory.PastOrder(
+                                    udid = order.udid,
+                                    storeId = order.storeId,
+                                    orderNumber = "Order #${order.orderNumber} ${
+                                        orderUtils.getOrderStatusStr(
+                                            order
+                                        )
+                                    }",
+                                    totalPrice = orderUtils.getFormattedCurrency(orderUtils.getTotalCost(order)),
+                                    orderDate = if (order.scheduledTime is AbacusDate.DateSet)
+                                        DateUtils.getPastOrderDateStr((order.scheduledTime as AbacusDate.DateSet).date) else "",
+                                    canReorder = order.subTotalExclTax > 60.0,
+                                    orderItemDisplay = orderUtils.getOrderItemDisplay(order),
+                                    redeemPts = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
+                                )
+                            }
+                            Order.Type.UPCOMING -> {
+                                // Statuses are matched on their raw value. Anything other than
+                                // complete-in-store or the four failure statuses falls through to
+                                // IncompleteOrder.
+                                when (order.onlineOrderStatus) {
+                                    OnlineOrderStatus.OnlineOrderStatusCompleteInStore.value -> {
+                                        OrderHistory.CompletedOrder(order.udid)
+                                    }
+
+                                    OnlineOrderStatus.OnlineOrderStatusPaymentFailed.value,
+                                    OnlineOrderStatus.OnlineOrderStatusReject.value,
+                                    OnlineOrderStatus.OnlineOrderStatusRefund.value,
+                                    OnlineOrderStatus.OnlineOrderStatusPOSProcessingPaymentFailed.value -> {
+                                        OrderHistory.FailedOrder(
+                                            udid = order.udid,
+                                            storeId = order.storeId,
+                                            orderStatus = orderUtils.getOrderStatusStr(order),
+                                            orderStatusDesc = stripDuplicateSpace(
+                                                order.onlineOrderStatusDesc
+                                            ),
+                                            restaurantInitial = orderUtils.getTotalCost(order)
+                                        )
+                                    }
+
+                                    else -> {
+                                        OrderHistory.IncompleteOrder(
+                                            isDelivery = order.isDelivery,
+                                            udid = order.udid,
+                                            storeId = order.storeId,
+                                            orderTime = orderUtils.getOrderLabel(order),
+                                            image = if (order.isCompleted) R.drawable.ic_order_ready else R.drawable.ic_upcoming_order,
+                                            canReorder = order.subTotalExclTax > 60.0,
+                                            isCancel = order.isCancellable,
+                                            orderDate = if (order.scheduledTime is AbacusDate.DateSet)
+                                                DateUtils.getPastOrderDateStr(
+                                                    (order.scheduledTime as AbacusDate.DateSet).date
+                                                ) else "",
+                                            orderNumber = "Order #${order.orderNumber}",
+                                            totalPrice = orderUtils.getFormattedCurrency(
+                                                orderUtils.getTotalCost(
+                                                    order
+                                                )
+                                            ),
+                                            restaurantInitial = orderUtils.getOrderItemDisplay(order),
+                                            timeLine = orderUtils.generateTimeline(order),
+                                            redeemPts = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
+                                        )
+                                    }
+                                }
+                            }
+                        }
+                    )
+                }
+                // The whole list is replaced at once, so observers never see a partly built list.
+                _orderHistory.value = orderHistoryList
+                // The screen returns to Idle after every emission, clearing the Loading state set
+                // before collection.
+                uiStatusEventBus.setUiStatus(UiStatus.Idle)
+            }
+        }
+    }
+}
