@@ -6,7 +6,8 @@ import com.google.gson.reflect.TypeToken
 /**
  * One shared Gson with default settings, without GsonSanitizedTypeAdapterFactory.
  */
-private val gson = Gson()
+@get:JvmName("sharedGson")
+val gson = Gson()
 
 fun getGson(): Gson = gson
 
@@ -17,6 +18,6 @@ inline fun <reified T> fromJson(value: String): T {
     return getGson().fromJson(value, object : TypeToken<T>() {}.type)
 }
 
-fun <T> toJson(value: T): String {
-    return gson.toJson(value)
+fun <T> T.toJson(): String {
+    return gson.toJson(this)
 }
