@@ -6,7 +6,6 @@ import com.google.gson.Gson
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
@@ -46,5 +45,5 @@ class AbacusDataStore(context: Context, private val gson: Gson) {
         preferences.registerOnSharedPreferenceChangeListener(listener)
         trySend(preferences.getString(key, null))
         awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
-    }.conflate().distinctUntilChanged()
+    }.distinctUntilChanged()
 }

@@ -19,7 +19,7 @@ class NetworkConnectionUtils @Inject constructor(
     private val dispatcherProvider: DispatcherProvider,
 ) {
     val networkStatus: Flow<NetworkConnectionStatus> = callbackFlow {
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         val callback = object : ConnectivityManager.NetworkCallback() {
             override fun onAvailable(network: Network) {
                 trySend(NetworkConnectionStatus.Connected)

@@ -1,0 +1,61 @@
+package co.torvoria.android.base.config
+
+import org.robolectric.RuntimeEnvironment
+import co.torvoria.android.base.di.ConfigModule
+import co.torvoria.android.base.io.IOConfigDataStore
+import co.torvoria.android.base.printer.PrinterConfigDataStore
+import co.torvoria.android.base.printer.PrinterConnectionType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AbacusDataStoreTest {
+
+    private val dataStore = ConfigModule.providesDataStore(RuntimeEnvironment.getApplication(), ConfigModule.providesGson())
+
+    @Test
+    fun printerSettingsAreWrittenAndReadBack() = runBlocking {
+        val printers = PrinterConfigDataStore(dataStore)
+
+        assertNull(printers.getPrinterConnectionType("kitchen"))
+        printers.setPrinterConnectionType("kitchen", PrinterConnectionType.values().last())
+        printers.setPrinterDevice("kitchen", "/dev/usb/lp0")
+        printers.setPrinterStatus("kitchen", true)
+        printers.addSupportedPrinters("aa:bb")
+        printers.addSupportedPrinters("cc:dd")
+        printers.removeSupportedPrinters("aa:bb")
+
+        assertEquals(PrinterConnectionType.values().last(), printers.getPrinterConnectionType("kitchen"))
+        assertEquals("/dev/usb/lp0", printers.getPrinterDeviceFileName("kitchen"))
+        assertTrue(printers.getPrinterStatus("kitchen").first())
+        assertEquals(listOf("cc:dd"), printers.getSupportedPrinters().first())
+    }
+
+    @Test
+    fun aWatchedSettingEmitsOnlyOnceItExistsAndAgainOnChange() = runBlocking {
+        val io = IOConfigDataStore(dataStore)
+        val seen = async { io.getIODeviceStatus(3, "scale").take(2).toList() }
+        yield()
+
+        assertFalse(dataStore.isKeyExists("3_scale", Boolean::class.java))
+        io.setIODeviceStatus(3, "scale", true)
+        io.setIODeviceStatus(3, "scale", false)
+
+        assertEquals(listOf(true, false), seen.await())
+        assertTrue(dataStore.isKeyExists("3_scale", Boolean::class.java))
+        dataStore.removeData("3_scale", Boolean::class.java)
+        assertNull(dataStore.getData("3_scale", Boolean::class.java).firstOrNull())
+    }
+}
