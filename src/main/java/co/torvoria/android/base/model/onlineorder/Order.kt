@@ -1,8 +1,16 @@
 package co.torvoria.android.base.model.onlineorder
 
+import co.torvoria.android.base.extention.getOnlineOrderStatus
+import co.torvoria.android.base.extention.getOrderStatusByOnlineOrderStatus
+import co.torvoria.android.base.extention.roundTo2DecimalPlaces
 import co.torvoria.android.base.model.data.AbacusDate
 import co.torvoria.android.base.model.onlineorder.checkout.OnlineOrderStatus
+import co.torvoria.android.base.model.onlineorder.checkout.PaymentMethodType
 import co.torvoria.android.base.model.onlineorder.checkout.PaymentTransaction
+import co.torvoria.android.base.order.model.AbacusOrder
+import co.torvoria.android.base.order.model.OnlineOrderingAttrs
+import co.torvoria.android.base.order.model.OrderDetail
+import co.torvoria.android.base.order.model.OrderPrintingStatus
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
@@ -203,5 +211,75 @@ data class Order(
 
     enum class Type{
         PAST, UPCOMING
+    }
+}
+
+/**
+ * Maps an online order to an AbacusOrder. Each total sums its tax and ex-tax parts before
+ * rounding to 2 places, e.g. totalTax 1.1 + totalExclTax 10.0 gives total 11.1.
+ */
+fun Order.toAbacusOrder(): AbacusOrder {
+    return AbacusOrder(
+        orderId = udid,
+        orderNumber = orderNumber.toLong(),
+        datetime = createdOn.time,
+        total = (totalTax + totalExclTax).roundTo2DecimalPlaces(),
+        subTotal = (subTotalTax + subTotalExclTax).roundTo2DecimalPlaces(),
+        tax = totalTax,
+        discount = (discountTax + discountExcludingTax).roundTo2DecimalPlaces(),
+        totalItem = orderItems.size,
+        freightTax = freightTax,
+        freightExclTax = freightExclTax,
+        paymentMethod = paymentTransactions.getOrNull(0)
+            ?.run {
+                // Only the first payment transaction names the payment. No transaction or an
+                // unrecognised method type gives "".
+                PaymentMethodType.from(this.paymentMethodType)?.name ?: ""
+            } ?: "",
+        invoiceNumber = invoiceNo,
+        subTotalTax = subTotalTax,
+        // A single table keeps its own id and name; several tables only go into mergedTableIds
+        tableId = if (tables.size == 1) tables[0].tableId ?: "" else "",
+        tableName = if (tables.size == 1) tables[0].name else "",
+        orderType = OrderType.getEnum(orderType)?.value ?: 0,
+        totalSurcharge = (bankCardSurcharge + posSurchargeTax + posSurchargeExclTax).roundTo2DecimalPlaces(),
+        discountTax = discountTax,
+        redeemPoints = redeemPts,
+        rewardPoints = rewardPts,
+        orderDetail = OrderDetail(
+            customerEmail = contactCustomerEmail,
+            contactPhone = customerContactNo,
+            contactName = contactCustomerDisplayName,
+            memberNo = customerMemberCode,
+            deliveryAddress = listOf(
+                deliveryAddress.address,
+                deliveryAddress.suburb,
+                deliveryAddress.state,
+                deliveryAddress.country
+            ).joinToString(),
+            scheduledTime = when (val time = scheduledTime) {
+                is AbacusDate.DateSet -> time.date
+                // With no scheduled time, scheduledTime falls back to the moment of conversion, so
+                // it is never null.
+                AbacusDate.NotSet -> Date()
+            },
+            orderNote = orderNote,
+            source = source
+        ),
+        onlineOrderingAttrs = OnlineOrderingAttrs(
+            onlineOrderStatus = getOnlineOrderStatus(onlineOrderStatus, orderType),
+            "",
+            storeId = storeId,
+            onlineOrderUserId = onlineOrderUserId,
+            orderReferenceNumber = orderReferenceNumber
+        ),
+        orderPrintingStatus = OrderPrintingStatus(),
+        mergedTableIds = if (tables.size > 1) tables.mapNotNull { it.tableId } else emptyList()
+    ).also {
+        // orderStatus is set after construction from the mapped online status, so the two always
+        // agree. The null check is needed because onlineOrderingAttrs is nullable.
+        it.onlineOrderingAttrs?.let { attrs ->
+            it.orderStatus = getOrderStatusByOnlineOrderStatus(attrs.onlineOrderStatus)
+        }
     }
 }

@@ -12,7 +12,7 @@ fun OrderExtra.toAbacusModifierItem(orderItemId: String, orderId: String) = Abac
     udid,
     extraID,
     name,
-    quantity,
+    quantity.toDouble(),
     usingUnitPrice,
     "",
     orderItemId,

@@ -5,19 +5,19 @@ import co.torvoria.android.base.order.model.AbacusOrderItem
 
 /**
  * The taxed total is rounded to absorb floating-point error, e.g. 0.1 + 0.2 = 0.30000000000000004
- * becomes 0.3. tagList always holds one entry, even an empty tag.
+ * becomes 0.3. productTags always holds one entry, even an empty tag.
  */
 fun OrderItem.toAbacusOrderItem(orderId: String, printLocations: List<String>) = AbacusOrderItem(
-    udid = udid,
-    orderID = orderId,
-    itemID = productId,
-    itemName = name,
+    itemId = udid,
+    orderId = orderId,
+    productId = productId,
+    name = name,
     taxes = emptyList(),
     quantity = quantity.toDouble(),
     unitPrice = usingUnitPrice,
-    taxedTotalPrice = (finalTotalTax + finalTotalExclTax).roundTo2DecimalPlaces(),
-    exclusiveTotalPrice = finalTotalTax,
-    locations = printLocations,
-    itemCategory = categoryId,
-    tagList = listOf(productTagId)
+    totalPrice = (finalTotalTax + finalTotalExclTax).roundTo2DecimalPlaces(),
+    totalTaxAmount = finalTotalTax,
+    printingLocations = printLocations,
+    categoryId = categoryId,
+    productTags = listOf(productTagId)
 )

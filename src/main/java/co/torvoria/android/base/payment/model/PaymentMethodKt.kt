@@ -8,8 +8,8 @@ import co.torvoria.android.base.payment.PaymentProvider
 import co.torvoria.android.base.payment.PaymentSettings
 
 /**
- * enabled is the inverse of disabled; id, archived, displayOrder and needBackendSync are not
- * carried over, and provider becomes providerId.
+ * active is the inverse of disabled; id, archived, displayOrder and needBackendSync are not
+ * carried over, and provider becomes the provider's id.
  */
 fun PaymentMethod.toPaymentProvider(
     config: AbacusConfig,
@@ -20,11 +20,11 @@ fun PaymentMethod.toPaymentProvider(
     supportRefund: Boolean = true,
     initialSetup: Boolean = false,
 ) = PaymentProvider(
-    providerId = provider,
+    id = provider,
     name = name,
-    icon = icon,
+    logo = icon,
     backgroundColor = backgroundColor,
-    enabled = !disabled,
+    active = !disabled,
     supportRefund = supportRefund,
     supportRecovery = supportRecovery,
     operations = operations,
