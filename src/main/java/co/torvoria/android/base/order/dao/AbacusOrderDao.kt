@@ -62,7 +62,7 @@ interface AbacusOrderDao: RoomRestoreQuery<AbacusOrder> {
     fun getOrderFlowByDate(startDate: Long, endDate: Long): Flow<List<AbacusOrder>>
 
     @Query("SELECT * FROM AbacusOrder WHERE id = :id")
-    suspend fun getOrderById(id: String): AbacusOrder
+    suspend fun getOrderById(id: String): AbacusOrder?
 
     @Query("SELECT * FROM AbacusOrder WHERE id = :id")
     fun getOrderByIdFlow(id: String): Flow<AbacusOrder>
@@ -74,6 +74,15 @@ interface AbacusOrderDao: RoomRestoreQuery<AbacusOrder> {
      */
     @Query("SELECT guid FROM AbacusOrder WHERE orderId = :tableId and (isTablePaid = 0) and status > 0")
     suspend fun getMergedOrderByTableId(tableId: String): String?
+
+    @Query("SELECT * FROM AbacusOrder WHERE invoiceNumber = :invoiceNumber ORDER BY datetime DESC")
+    suspend fun getOrderHistoryByInvoiceNumber(invoiceNumber: String): List<AbacusOrder>
+
+    /**
+     * The refund orders made from one order, which keep its id in originalOrderId.
+     */
+    @Query("SELECT * FROM AbacusOrder WHERE originalOrderId = :orderId ORDER BY datetime DESC")
+    suspend fun getRefundedOrderByOriginalOrderId(orderId: String): List<AbacusOrder>
 
     @Query("select * from AbacusOrder order by id desc limit 1")
     suspend fun getLastOrder(): AbacusOrder?

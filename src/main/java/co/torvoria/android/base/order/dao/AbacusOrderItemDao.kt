@@ -85,7 +85,7 @@ interface AbacusOrderItemDao : RoomRestoreQuery<AbacusOrderItem> {
     suspend fun updateCancelledOrderItemPrintedByOrder(orderId: String)
 
     @Query("select refunded_item_quantity from AbacusOrderItem where id = :itemId")
-    suspend fun getRefundedItemQuantity(itemId: String): Double
+    suspend fun getRefundedItemQuantity(itemId: String): Double?
 
 
     @Query("select * from AbacusOrderItem where is_cancelled = 0 and order_id = :orderId")

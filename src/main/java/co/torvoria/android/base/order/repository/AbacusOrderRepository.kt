@@ -85,7 +85,7 @@ class AbacusOrderRepository @Inject constructor(
 
     suspend fun updateOnlineOrderStatus(orderId: String, onlineStatus: Int) {
         // The order status is derived from the online status, and both are stored in one call.
-        val orderStatus = onlineStatus.getOrderStatusByOnlineOrderStatus()
+        val orderStatus = getOrderStatusByOnlineOrderStatus(onlineStatus)
         orderDao.updateOnlineOrderStatus(orderId, onlineStatus, orderStatus)
     }
 
@@ -93,7 +93,7 @@ class AbacusOrderRepository @Inject constructor(
         orderDao.setDocketPrintTime(orderId, docketPrintTime)
     }
 
-    suspend fun getDocketPrintTimeByOrderId(orderId: String): String {
+    suspend fun getDocketPrintTimeByOrderId(orderId: String): String? {
         return orderDao.getDocketPrintTimeByOrderId(orderId)
     }
 
@@ -231,11 +231,11 @@ class AbacusOrderRepository @Inject constructor(
 
     private suspend fun mapToOrderItem(item: AbacusOrderItem): OrderItem {
         val orderItem = OrderItem(
-            itemId = item.itemId,
+            id = item.itemId,
             orderId = item.orderId,
             productId = item.productId,
             name = item.name,
-            initialUnitPrice = item.unitPrice,
+            price = item.unitPrice,
             totalPrice = item.totalPrice,
             taxes = item.taxes,
             quantity = item.quantity,
@@ -248,19 +248,19 @@ class AbacusOrderRepository @Inject constructor(
             specialLineItem = item.specialLineItem,
             printingTime = item.printingTime,
             printingLocations = item.printingLocations,
-            takeAway = item.takeAway,
+            takeaway = item.takeAway,
             note = item.note,
             cancelledAfterPrinted = item.cancelledAfterPrinted,
             discountPerItem = item.discountPerItem,
-            discountTaxPerItem = item.discountTaxPerItem,
+            discountPerItemTax = item.discountTaxPerItem,
             manualDiscount = item.manualDiscount,
             manualDiscountTax = item.manualDiscountTax,
             printed = item.printed,
         )
-        val items = modifierItemDao.getModifiers(orderItem.id)
+        val items = modifierItemDao.getModifiers(orderItem.id).orEmpty()
         if (items.isNotEmpty())
-            // Field names are shifted here: id comes from modifierId, modifierId from productId,
-            // and guid from the row id. removeModifier deletes by that guid.
+            // Field names are shifted here: id comes from modifierId and guid from the row id.
+            // removeModifier deletes by that guid.
             orderItem.modifiers.addAll(
                 items.map { modifier ->
                     OrderModifierItem(
@@ -270,7 +270,7 @@ class AbacusOrderRepository @Inject constructor(
                         quantity = modifier.quantity,
                         taxes = modifier.taxes,
                         displayOrder = modifier.displayOrder,
-                        modifierId = modifier.productId,
+                        productId = modifier.productId,
                         guid = modifier.id,
                         printName = modifier.printName,
                         modifier.groupId,
@@ -298,10 +298,10 @@ class AbacusOrderRepository @Inject constructor(
             promotionAmount = abacusOrder.promotionAmount,
             promotionTax = abacusOrder.promotionTax,
             tipAmount = abacusOrder.tipAmount,
-            amountDsu = abacusOrder.amountDue,
+            amountDue = abacusOrder.amountDue,
             rounding = abacusOrder.rounding,
             roundingExcludingTax = abacusOrder.roundingExcludingTax,
-            totalItem = abacusOrder.totalItem
+            totalItems = abacusOrder.totalItem
         )
     }
 
@@ -349,17 +349,17 @@ class AbacusOrderRepository @Inject constructor(
         // The refunded sum is added, not subtracted, so this gives the amount still refundable
         // only when refunds are stored as negative values. For example, total 50.0 and refunded
         // -20.0 give 30.0. Rounding to 2 digits drops floating-point residue such as 29.999999.
-        val refundOrderAmount = roundToDigit(refundOrder.total + refundedAmount, 2)
+        val refundOrderAmount = (refundOrder.total + refundedAmount).roundToDigit(2)
         return RefundOrder(
             orderId = orderId,
-            refundAmount = refundOrderAmount,
+            refundableAmount = refundOrderAmount,
             paymentMethod = refundOrder.paymentMethod,
-            trxId = refundOrder.invoiceNumber,
+            invoiceNumber = refundOrder.invoiceNumber,
             items = orderItemDao.getNotCancelledItemsByOrder(orderId).map {
                 // Null means this item has not been refunded, which is treated as 0.0.
                 val refundedQuantity = orderItemDao.getRefundedItemQuantity(it.itemId) ?: 0.0
                 // This is the quantity left after earlier refunds, found the same additive way.
-                // isEnable is false once it reaches exactly 0.0, so a fully refunded line cannot
+                // refundable is false once it reaches exactly 0.0, so a fully refunded line cannot
                 // be picked again.
                 val quantity = it.quantity + refundedQuantity
                 // The original quantity. Weighted items are formatted with toWeight, and other
@@ -375,16 +375,16 @@ class AbacusOrderRepository @Inject constructor(
                     it.unitPrice + it.manualDiscount + it.discountPerItem + it.promotionAmount
                 RefundOrderItem(
                     itemId = it.itemId,
-                    name = it.name,
-                    quantity = orderQuantity,
-                    quantityAfterRefund = quantityAfterRefund,
+                    itemName = it.name,
+                    totalQuantity = orderQuantity,
+                    refundableQuantity = quantityAfterRefund,
                     weighted = it.weighted,
-                    amount = amount,
-                    isEnable = quantity != 0.0,
-                    modifiers = modifierItemDao.getModifiers(it.itemId).map { modifier ->
+                    refundUnitPrice = amount,
+                    refundable = quantity != 0.0,
+                    itemModifier = modifierItemDao.getModifiers(it.itemId).orEmpty().map { modifier ->
                         RefundOrderItemModifier(
                             name = modifier.name,
-                            amount = modifier.price * modifier.quantity
+                            price = modifier.price * modifier.quantity
                         )
                     }
                 )
@@ -437,7 +437,7 @@ class AbacusOrderRepository @Inject constructor(
                 val mergedOrderIItemsId =
                     orderItemDao.getOrderItemIdByOrderId(mergedOrderId)
                 modifierItemDao.updateModifierNewOrderIdByItemId(
-                    items = mergedOrderIItemsId,
+                    itemIds = mergedOrderIItemsId,
                     newOrderId = mergedOrderId,
                 )
                 // The restored order is put back into the suspended state so it shows as held
@@ -457,9 +457,9 @@ class AbacusOrderRepository @Inject constructor(
         // Only the completion fields are written. Totals are written separately by
         // updateOrderTotalInfo.
         orderDao.completeOrder(
-            orderId = order.orderId,
-            completeBy = order.orderDetail.completeBy,
-            completeByUserId = order.orderDetail.completeByUserId,
+            id = order.orderId,
+            completeStaff = order.orderDetail.completeBy,
+            completeStaffId = order.orderDetail.completeByUserId,
             invoiceNumber = order.invoiceNumber,
             changeDue = order.changeDue,
             paymentMethod = order.paymentMethod,

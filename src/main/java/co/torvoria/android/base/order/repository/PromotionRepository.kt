@@ -16,13 +16,13 @@ class PromotionRepository @Inject constructor(
         priceTriggerProducts: List<PriceTriggerProduct>,
         livePriceTriggers: List<LivePriceTrigger>
     ) {
-        // Live triggers are stored before trigger products. Each list is spread into a vararg, so
-        // an empty list passes no items.
+        // Live triggers are stored before trigger products. Each list is passed as an array, so an
+        // empty list passes no items.
         livePriceTriggerDao.add(
-            *livePriceTriggers.toTypedArray()
+            livePriceTriggers.toTypedArray()
         )
         priceTriggerProductDao.add(
-            *priceTriggerProducts.toTypedArray()
+            priceTriggerProducts.toTypedArray()
         )
     }
 

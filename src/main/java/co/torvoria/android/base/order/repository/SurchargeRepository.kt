@@ -23,20 +23,17 @@ class SurchargeRepository @Inject constructor(
         type: SurchargeType,
         chargeType: ChargeType
     ) {
-        // A new surcharge starts at version 1 with syncedAt null, so it counts as not yet synced.
         // surchargeGuid becomes the id, so the caller must keep it unique.
         surchargeDao.addSurchargeToOrder(
             SurchargeEntity(
-                viewId = null,
                 id = surchargeGuid,
+                surchargeGuid = surchargeGuid,
                 orderId = orderId,
-                title = name,
+                name = name,
                 tax = tax,
                 amount = amount,
                 type = type,
-                chargeType = chargeType,
-                version = 1,
-                syncedAt = null
+                rateType = chargeType
             )
         )
     }
@@ -46,6 +43,6 @@ class SurchargeRepository @Inject constructor(
     }
 
     suspend fun getSurcharges(orderId: String): List<SurchargeEntity> {
-        return surchargeDao.getSurchargesByOrder(orderId)
+        return surchargeDao.getSurchargesByOrder(orderId).orEmpty()
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PaymentMethodDao : RoomRestoreQuery<PaymentMethod> {
-    override fun getTableName(): String {
+    override val tableName: String get() {
         return "PaymentMethod"
     }
 

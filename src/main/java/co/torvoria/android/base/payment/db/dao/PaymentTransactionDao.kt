@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PaymentTransactionDao : RoomRestoreQuery<PaymentTransaction> {
-    override fun getTableName(): String {
+    override val tableName: String get() {
         return "PaymentTransaction"
     }
 

@@ -14,7 +14,7 @@ interface PrinterDao: RoomRestoreQuery<PrinterEntity> {
     /**
      * Must match the table used in the queries below.
      */
-    override fun getTableName() = "printer"
+    override val tableName: String get() = "printer"
 
     /**
      * One-shot read. getAllPrinters runs the same query as a Flow that re-emits on table changes.

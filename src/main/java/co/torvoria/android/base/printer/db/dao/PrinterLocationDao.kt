@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface PrinterLocationDao: RoomRestoreQuery<PrinterLocation> {
 
-    override fun getTableName() = "printer_location"
+    override val tableName: String get() = "printer_location"
 
     /**
      * Default conflict strategy is ABORT, so a duplicate primary key throws.

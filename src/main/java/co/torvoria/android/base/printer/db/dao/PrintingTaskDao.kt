@@ -17,7 +17,7 @@ interface PrintingTaskDao: RoomRestoreQuery<PrintingTaskEntity> {
     /**
      * Must match the table used in the queries below.
      */
-    override fun getTableName() = "printing_task"
+    override val tableName: String get() = "printing_task"
 
     @Insert
     suspend fun addPrintTask(printingTaskEntity: PrintingTaskEntity)

@@ -13,7 +13,7 @@ interface ReceiptTemplateDao: RoomRestoreQuery<ReceiptTemplateEntity> {
     /**
      * Must match the table used in the queries below.
      */
-    override fun getTableName() = "receipt_template"
+    override val tableName: String get() = "receipt_template"
 
     /**
      * Default conflict strategy is ABORT, so a duplicate guid throws.

@@ -16,7 +16,7 @@ interface UniversalPrinterDao: RoomRestoreQuery<UniversalPrinterEntity> {
     /**
      * Must match the table used in the queries below.
      */
-    override fun getTableName() = "UniversalPrinterEntity"
+    override val tableName: String get() = "UniversalPrinterEntity"
 
     /**
      * One-shot read. getPrintersFlow runs the same query as a Flow that re-emits on table changes.
