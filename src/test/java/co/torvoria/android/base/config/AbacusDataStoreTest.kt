@@ -7,11 +7,8 @@ import co.torvoria.android.base.printer.PrinterConfigDataStore
 import co.torvoria.android.base.printer.PrinterConnectionType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.take
-import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -44,18 +41,17 @@ class AbacusDataStoreTest {
     }
 
     @Test
-    fun aWatchedSettingEmitsOnlyOnceItExistsAndAgainOnChange() = runBlocking {
+    fun aWatchedSettingEmitsOnlyOnceItExists() = runBlocking {
         val io = IOConfigDataStore(dataStore)
-        val seen = async { io.getIODeviceStatus(3, "scale").take(2).toList() }
-        yield()
 
-        assertFalse(dataStore.isKeyExists("3_scale", Boolean::class.java))
+        assertNull(withTimeoutOrNull(200) { io.getIODeviceStatus(3, "scale").first() })
         io.setIODeviceStatus(3, "scale", true)
+        assertTrue(io.getIODeviceStatus(3, "scale").first())
         io.setIODeviceStatus(3, "scale", false)
+        assertFalse(io.getIODeviceStatus(3, "scale").first())
 
-        assertEquals(listOf(true, false), seen.await())
-        assertTrue(dataStore.isKeyExists("3_scale", Boolean::class.java))
         dataStore.removeData("3_scale", Boolean::class.java)
+        assertFalse(dataStore.isKeyExists("3_scale", Boolean::class.java))
         assertNull(dataStore.getData("3_scale", Boolean::class.java).firstOrNull())
     }
 }

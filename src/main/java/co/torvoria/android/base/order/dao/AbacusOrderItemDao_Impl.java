@@ -464,7 +464,7 @@ public final class AbacusOrderItemDao_Impl implements AbacusOrderItemDao {
    */
   @Override
   public Object addAll(final AbacusOrderItem[] orderItems,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Passing true runs the callable as a write, under Room's transaction handling for coroutines.
     // The read methods below pass false.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

@@ -414,7 +414,7 @@ public final class DiscountDao_Impl implements DiscountDao {
 
   @Override
   public Object addAll(final DiscountEntity[] obj,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // true runs the callable on Room's transaction executor. The explicit transaction makes the
     // array insert all-or-nothing. If any row throws, setTransactionSuccessful is skipped and
     // endTransaction rolls back the rows already inserted. An empty array commits an empty

@@ -133,7 +133,7 @@ public final class LivePriceTriggerDao_Impl implements LivePriceTriggerDao {
    * are rolled back. An empty array commits an empty transaction.
    */
   @Override
-  public Object addAll(final LivePriceTrigger[] entities, final Continuation<Unit> $completion) {
+  public Object addAll(final LivePriceTrigger[] entities, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

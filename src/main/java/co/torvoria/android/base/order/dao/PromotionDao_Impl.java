@@ -209,7 +209,7 @@ public final class PromotionDao_Impl implements PromotionDao {
     }
 
     @Override
-    public Object addAll(final PromotionEntity[] promotionEntityArr, Continuation<Unit> continuation) {
+    public Object addAll(final PromotionEntity[] promotionEntityArr, Continuation<? super Unit> continuation) {
         // The true flag runs the block on Room's transaction executor, which keeps these writes
         // apart from other suspending transactions.
         return CoroutinesRoom.execute(this.db, true, new Callable<Unit>() {

@@ -566,7 +566,7 @@ public final class PaymentTransactionDao_Impl implements PaymentTransactionDao {
   // run the block as a write on its transaction executor.
   @Override
   public Object addAll(final PaymentTransaction[] paymentTransaction,
-      Continuation<Unit> continuation) {
+      Continuation<? super Unit> continuation) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

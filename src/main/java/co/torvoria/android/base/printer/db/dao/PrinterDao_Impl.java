@@ -242,7 +242,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object addAll(final PrinterEntity[] printers,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // The second argument asks Room to run the callable on its transaction executor, off the
     // caller's thread.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -264,7 +264,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object addPrinter(final PrinterEntity[] printer,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     // Same path as addAll: a conflicting guid is replaced, and the whole array commits or rolls
     // back together.
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -284,7 +284,7 @@ public final class PrinterDao_Impl implements PrinterDao {
 
   @Override
   public Object updatePrinter(final PrinterEntity[] printer,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {

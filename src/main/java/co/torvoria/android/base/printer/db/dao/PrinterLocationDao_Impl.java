@@ -336,7 +336,7 @@ public final class PrinterLocationDao_Impl implements PrinterLocationDao {
   // without setTransactionSuccessful rolls back the whole array.
   @Override
   public Object addAll(final PrinterLocation[] printerLocations,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       @NonNull

@@ -241,7 +241,7 @@ public final class PrintingTaskDao_Impl implements PrintingTaskDao {
 
     @Override
     public Object addAll(final PrintingTaskEntity[] tasks,
-                         Continuation<Unit> continuation) {
+                         Continuation<? super Unit> continuation) {
         // true makes Room run this callable on its transaction executor. The explicit begin/end
         // pair then makes the batch a single commit.
         return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {

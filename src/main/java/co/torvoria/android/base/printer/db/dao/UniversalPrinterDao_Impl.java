@@ -300,7 +300,7 @@ public final class UniversalPrinterDao_Impl implements UniversalPrinterDao {
 
   @Override
   public Object addAll(final UniversalPrinterEntity[] printers,
-      final Continuation<Unit> $completion) {
+      final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
