@@ -1,7 +1,8 @@
 #!/bin/sh
 # Builds the resource APK Robolectric loads: compiles src/main/res and every unpacked AAR's res/,
-# links them against the Android 14 framework resources with the ids of the committed R classes
-# pinned, writes the libraries' R classes and com/android/tools/test_config.properties.
+# links them with src/main/assets against the Android 14 framework resources, the ids of the
+# committed R classes pinned, and writes the libraries' R classes and
+# com/android/tools/test_config.properties.
 # Usage: tools/resources.sh <basedir> <builddir> <android-all jar>
 set -eu
 base=$1; build=$2; sdk=$3
@@ -34,7 +35,7 @@ aapt2 compile --dir "$base/src/main/res" -o "$out/flat/app.zip"
 
 # shellcheck disable=SC2086
 aapt2 link -o "$out/resources.apk" -I "$sdk" --manifest "$base/src/main/AndroidManifest.xml" \
-  --auto-add-overlay --stable-ids "$out/stable-ids.txt" --java "$gen" --extra-packages "$pkgs" \
+  -A "$base/src/main/assets" --auto-add-overlay --stable-ids "$out/stable-ids.txt" --java "$gen" --extra-packages "$pkgs" \
   $libs "$out/flat/app.zip" 2>&1 | grep -v "Unknown chunk type" >&2 || true
 [ -f "$out/resources.apk" ]
 # The app's R is the committed one; aapt2 writes R only for the libraries' packages.
