@@ -27,16 +27,18 @@ for d in "$build"/aars/*/; do
   [ -d "$d/res" ] && [ -n "$(ls "$d/res")" ] || continue
   n=$(basename "$d")
   aapt2 compile --dir "$d/res" -o "$out/flat/$n.zip"
-  libs="$libs $out/flat/$n.zip"
+  libs="$libs -R $out/flat/$n.zip"
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   pkgs="$pkgs${pkgs:+:}$p"
 done
 aapt2 compile --dir "$base/src/main/res" -o "$out/flat/app.zip"
 
+# Every input is an overlay, as in a Gradle merge: where libraries define the same resource the
+# later one wins, and the app's own resources come last.
 # shellcheck disable=SC2086
 aapt2 link -o "$out/resources.apk" -I "$sdk" --manifest "$base/src/main/AndroidManifest.xml" \
   -A "$base/src/main/assets" --auto-add-overlay --stable-ids "$out/stable-ids.txt" --java "$gen" --extra-packages "$pkgs" \
-  $libs "$out/flat/app.zip" 2>&1 | grep -v "Unknown chunk type" >&2 || true
+  $libs -R "$out/flat/app.zip" 2>&1 | grep -v "Unknown chunk type" >&2 || true
 [ -f "$out/resources.apk" ]
 # The app's R is the committed one; aapt2 writes R only for the libraries' packages.
 rm -f "$gen/co/torvoria/onlineordering/mobile/R.java"
