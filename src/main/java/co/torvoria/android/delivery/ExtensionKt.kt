@@ -13,7 +13,7 @@ private fun mapFetchPlaceResponseToDeliveryAddress(place: Place): DeliveryAddres
     val addressComponents = place.addressComponents?.asList()
     return DeliveryAddressDetail(
         id = place.id,
-        postCode = addressComponents?.find {
+        postcode = addressComponents?.find {
             it.types.find { type -> type == "postal_code" } != null
         }?.name.orEmpty(),
         suburb = addressComponents?.find {
@@ -25,7 +25,7 @@ private fun mapFetchPlaceResponseToDeliveryAddress(place: Place): DeliveryAddres
         country = addressComponents?.find {
             it.types.find { type -> type == "country" } != null
         }?.name.orEmpty(),
-        fullAddress = place.address.ifBlank { "" },
+        address = place.address.ifBlank { "" },
         latitude = place.latLng?.latitude ?: 0.0,
         longitude = place.latLng?.longitude ?: 0.0
     )

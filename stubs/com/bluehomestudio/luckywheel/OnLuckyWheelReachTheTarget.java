@@ -1,0 +1,6 @@
+// Stand-in for LuckyWheel's OnLuckyWheelReachTheTarget (com.bluehomestudio:luckywheel, not served).
+package com.bluehomestudio.luckywheel;
+
+public interface OnLuckyWheelReachTheTarget {
+    void onReachTarget();
+}

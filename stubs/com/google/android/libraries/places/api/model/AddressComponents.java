@@ -1,0 +1,17 @@
+// Stand-in for the Google Places SDK's AddressComponents.
+package com.google.android.libraries.places.api.model;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class AddressComponents {
+    private final List<AddressComponent> components;
+
+    public AddressComponents(List<AddressComponent> components) {
+        this.components = Collections.unmodifiableList(components);
+    }
+
+    public List<AddressComponent> asList() {
+        return components;
+    }
+}
