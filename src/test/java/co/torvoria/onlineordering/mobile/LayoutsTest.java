@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentFactory;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +23,6 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, application = Application.class)
 public class LayoutsTest {
-
-    /**
-     * Layouts that wait for another issue: the layout itself (issue 6 writes it with its binding) or
-     * the stand-in view it uses (issue 9). Each is checked as soon as what it waits for is there.
-     */
-    private static final Map<String, String> WAITING = Map.ofEntries(
-            Map.entry("activity_view_pdf", "com.rajat.pdfviewer.PdfRendererView"),
-            Map.entry("fragment_profile_edit", "com.chivorn.smartmaterialspinner.SmartMaterialSpinner"),
-            Map.entry("fragment_spin_to_win", "com.bluehomestudio.luckywheel.LuckyWheel"),
-            Map.entry("fragment_store_location", "com.google.android.gms.maps.MapView"));
-    private static final Set<String> ISSUE_6 = Set.of(
-            "activity_home", "activity_internal_webview", "activity_main_sign_in", "activity_map",
-            "item_modifier_single_selection", "item_offer", "item_order_history_completed",
-            "item_order_history_past", "item_places", "item_point_history", "item_point_history_period",
-            "view_loading_dialog", "view_loading_indicator", "view_loyalty_details", "view_loyalty_stamps");
 
     @Test
     public void everyLayoutInflatesByItsCommittedId() throws Exception {
@@ -57,9 +40,6 @@ public class LayoutsTest {
         List<String> failed = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
-            if (ISSUE_6.contains(name) && activity.getResources()
-                    .getIdentifier(name, "layout", activity.getPackageName()) == 0) continue;
-            if (WAITING.containsKey(name) && !loads(WAITING.get(name))) continue;
             int id = field.getInt(null);
             try {
                 assertEquals(name, activity.getResources().getResourceEntryName(id));
@@ -70,14 +50,5 @@ public class LayoutsTest {
         }
         assertEquals(List.of(), failed);
         assertEquals(83, R.layout.class.getFields().length);
-    }
-
-    private static boolean loads(String className) {
-        try {
-            Class.forName(className);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 }

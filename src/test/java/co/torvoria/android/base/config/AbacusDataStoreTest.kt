@@ -1,6 +1,7 @@
 package co.torvoria.android.base.config
 
 import org.robolectric.RuntimeEnvironment
+import android.app.Application
 import co.torvoria.android.base.di.ConfigModule
 import co.torvoria.android.base.io.IOConfigDataStore
 import co.torvoria.android.base.printer.PrinterConfigDataStore
@@ -16,8 +17,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The library runs in a plain Application: the app's own comes with the app package.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AbacusDataStoreTest {
 
     private val dataStore = ConfigModule.providesDataStore(RuntimeEnvironment.getApplication(), ConfigModule.providesGson())
