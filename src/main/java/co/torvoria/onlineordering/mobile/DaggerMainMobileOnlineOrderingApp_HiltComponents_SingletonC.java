@@ -971,6 +971,32 @@ public final class DaggerMainMobileOnlineOrderingApp_HiltComponents_SingletonC {
     }
   }
 
+  private static final class ActivityCBuilder implements MainMobileOnlineOrderingApp_HiltComponents.ActivityC.Builder {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl;
+
+    private Activity activity;
+
+    private ActivityCBuilder(SingletonCImpl singletonCImpl,
+        ActivityRetainedCImpl activityRetainedCImpl) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedCImpl = activityRetainedCImpl;
+    }
+
+    @Override
+    public ActivityCBuilder activity(Activity activity) {
+      this.activity = Preconditions.checkNotNull(activity);
+      return this;
+    }
+
+    @Override
+    public MainMobileOnlineOrderingApp_HiltComponents.ActivityC build() {
+      Preconditions.checkBuilderRequirement(activity, Activity.class);
+      return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, activity);
+    }
+  }
+
   // A Service is required. build() throws IllegalStateException if service() was never called.
   private static final class ServiceCBuilder implements MainMobileOnlineOrderingApp_HiltComponents.ServiceC.Builder {
     private final SingletonCImpl singletonCImpl;

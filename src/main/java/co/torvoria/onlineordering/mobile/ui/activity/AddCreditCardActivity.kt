@@ -25,8 +25,8 @@ import io.card.payment.CardIOActivity
 import io.card.payment.CreditCard
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AddCreditCardActivity : AppCompatActivity(), AddCreditCardClickHandler {
+@AndroidEntryPoint(AppCompatActivity::class)
+class AddCreditCardActivity : Hilt_AddCreditCardActivity(), AddCreditCardClickHandler {
 
     private val addCreditCardViewModel: AddCreditCardViewModel by viewModels()
     private lateinit var binding: ActivityAddCreditCardBinding

@@ -4,7 +4,7 @@ import android.app.AlertDialog
 import co.torvoria.onlineordering.mobile.R
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class AppDisabledActivity : Hilt_AppDisabledActivity() {
 
     private var dialog: AlertDialog? = null

@@ -34,8 +34,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CheckoutActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CheckoutActivity : Hilt_CheckoutActivity() {
     @Inject
     lateinit var welcomeScreenEventBus: WelcomeScreenEventBus
 

@@ -19,8 +19,8 @@ import co.torvoria.onlineordering.mobile.viewmodel.CreditCardViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CreditCardActivity : AppCompatActivity(), CreditCardHandler {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CreditCardActivity : Hilt_CreditCardActivity(), CreditCardHandler {
 
     private lateinit var binding: ActivityCreditCardBinding
     private val creditCardViewModel: CreditCardViewModel by viewModels()

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Screen that sends the user to the store listing; its layout offers only the update button.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ForceUpdate : Hilt_ForceUpdate() {
     private lateinit var binding: ActivityForceUpdateBinding
     override fun onCreate(savedInstanceState: Bundle?) {

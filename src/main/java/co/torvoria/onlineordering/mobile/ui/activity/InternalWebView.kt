@@ -26,7 +26,7 @@ const val EXTRA_HTML =
 const val EXTRA_URL_TITLE =
     "extraUrlTitle"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class InternalWebView : Hilt_InternalWebView() {
     private lateinit var binding: ActivityInternalWebviewBinding
 

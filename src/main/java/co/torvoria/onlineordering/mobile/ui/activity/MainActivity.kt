@@ -41,9 +41,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity :
-    AppCompatActivity(), ProfileFragment.OnRequestUploadProfileImage,
+    Hilt_MainActivity(), ProfileFragment.OnRequestUploadProfileImage,
     ReAuthenticationFragment.OnReAuthDialogCallback, MainSignInFragment.Callback {
 
     /**

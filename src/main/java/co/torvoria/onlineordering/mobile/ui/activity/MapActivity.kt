@@ -22,7 +22,7 @@ import co.torvoria.onlineordering.mobile.viewmodel.MapViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class MapActivity : Hilt_MapActivity(), LocationPermissionFragment.LocationPermissionRequestListener  {
 
     private lateinit var bindings: ActivityMapBinding

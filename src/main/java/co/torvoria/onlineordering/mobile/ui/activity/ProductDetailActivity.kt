@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.appcompat.app.AppCompatActivity::class)
 class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   ModifierSelectionListener, QuantityModifierListener {
 

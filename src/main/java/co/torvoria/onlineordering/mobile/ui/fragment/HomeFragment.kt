@@ -34,8 +34,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class HomeFragment : Fragment(), TargetedCouponListener, TargetedCouponDialogFragment.Handler,
+@AndroidEntryPoint(Fragment::class)
+class HomeFragment : Hilt_HomeFragment(), TargetedCouponListener, TargetedCouponDialogFragment.Handler,
     OfferListener {
 
     private lateinit var binding: FragmentHomeBinding

@@ -9,7 +9,7 @@ import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.databinding.ActivityOnBoardingBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class LocationPermissionFragment : Hilt_LocationPermissionFragment() {
 
     /**

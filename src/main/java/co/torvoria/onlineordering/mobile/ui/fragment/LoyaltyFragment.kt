@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNot
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class LoyaltyFragment : Hilt_LoyaltyFragment(), PointHistoryHandler {
 
     internal lateinit var binding: FragmentLoyaltyBinding

@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MainSignInFragment : Hilt_MainSignInFragment(), SignInFragment.SignInCallback,
     ResetEmailSentDialogFragment.DialogCallback, AccountDeletedDialogFragment.OnDismissCallback {
 

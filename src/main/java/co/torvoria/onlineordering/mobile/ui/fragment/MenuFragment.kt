@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 /**
  * A simple [Fragment] subclass.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class MenuFragment : Hilt_MenuFragment(),
     ProductClickListener, TabLayout.OnTabSelectedListener {
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
 
     private val authViewModel by viewModels<AuthViewModel>()

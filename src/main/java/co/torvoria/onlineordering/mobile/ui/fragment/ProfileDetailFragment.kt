@@ -9,7 +9,7 @@ import co.torvoria.onlineordering.mobile.databinding.FragmentProfileDetailBindin
 import co.torvoria.onlineordering.mobile.viewmodel.ProfileDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ProfileDetailFragment: Hilt_ProfileDetailFragment(), OnProfileDetailButtonClickHandler {
 
     private val profileDetailViewModel: ProfileDetailViewModel by viewModels()

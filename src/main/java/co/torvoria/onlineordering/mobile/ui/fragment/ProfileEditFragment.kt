@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 const val EXTRA_HIDE_CLOSE_BTN = "hideCloseButton"
 const val EXTRA_SHOW_MEMBER_NUMBER = "showMemberNumber"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClickHandler {
 
     private lateinit var binding: FragmentProfileEditBinding

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-@AndroidEntryPoint
-class ProfileFragment : Fragment(),
+@AndroidEntryPoint(Fragment::class)
+class ProfileFragment : Hilt_ProfileFragment(),
     OnProfileFragmentViewClick,
     OnProfileImageSelected,
     ImageSourceBottomSheetDialogFragment.OnImageSourceSelected {

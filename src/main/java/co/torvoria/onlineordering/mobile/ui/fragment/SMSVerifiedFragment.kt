@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SMSVerifiedFragment : Hilt_SMSVerifiedFragment() {
     private lateinit var binding: FragmentSmsVerifiedBinding
 

@@ -20,7 +20,7 @@ import timber.log.Timber
  */
 private const val ARG_EMAIL = "arg_email"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SignInFragment : Hilt_SignInFragment() {
     private val signInViewModel: SignInViewModel by viewModels()
 

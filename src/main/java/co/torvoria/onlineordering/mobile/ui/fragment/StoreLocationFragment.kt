@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class StoreLocationFragment : Hilt_StoreLocationFragment(), OnMapReadyCallback {
 
     private lateinit var binding: FragmentStoreLocationBinding

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class SubModifierBottomSheetFragment : Hilt_SubModifierBottomSheetFragment(),
     ModifierSelectionListener, QuantityModifierListener {
 

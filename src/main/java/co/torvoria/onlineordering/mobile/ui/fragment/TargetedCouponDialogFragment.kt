@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(DialogFragment::class)
 class TargetedCouponDialogFragment : Hilt_TargetedCouponDialogFragment() {
     interface Handler {
         fun onApplyToOrder(coupon: CouponDisplay, dialog: DialogFragment)

@@ -21,7 +21,7 @@ import co.torvoria.onlineordering.mobile.viewmodel.checkout.CartDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class CartDetailFragment : Hilt_CartDetailFragment(), CheckoutItemProductListener, CardDetailCallback,
     TargetedCouponDialogFragment.Handler {
     lateinit var binding: FragmentCartDetailBinding

@@ -17,8 +17,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class CartSummaryFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CartSummaryFragment : Hilt_CartSummaryFragment() {
     private lateinit var binding: FragmentCartSummaryBinding
 
     /**

@@ -21,8 +21,8 @@ import co.torvoria.onlineordering.mobile.viewmodel.checkout.GooglePayViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PaymentMethodCheckOutFragment : Fragment(), CreditCardListener {
+@AndroidEntryPoint(Fragment::class)
+class PaymentMethodCheckOutFragment : Hilt_PaymentMethodCheckOutFragment(), CreditCardListener {
     private lateinit var binding: FragmentPaymentMethodCheckoutBinding
 
     /**

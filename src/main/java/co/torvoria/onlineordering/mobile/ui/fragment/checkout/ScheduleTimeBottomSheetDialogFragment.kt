@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * Bottom sheet for choosing a date and timeslot from two carousels; the layout calls timeConfirmed
  * through the bound listener.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(com.google.android.material.bottomsheet.BottomSheetDialogFragment::class)
 class ScheduleTimeBottomSheetDialogFragment : Hilt_ScheduleTimeBottomSheetDialogFragment(),
     TimeSelectionListener {
 

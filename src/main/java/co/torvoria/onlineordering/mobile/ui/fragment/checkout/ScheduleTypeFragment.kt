@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class ScheduleTypeFragment() : Hilt_ScheduleTypeFragment(), PredictedAddressListener {
 
     lateinit var binding: FragmentScheduleTypeBinding

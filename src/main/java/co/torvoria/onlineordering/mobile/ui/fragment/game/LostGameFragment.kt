@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * Shows the lost-game screen; its OK button leaves via the home navigation graph rather than this
  * fragment's own controller.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class LostGameFragment : Hilt_LostGameFragment(), LostGameCallback {
 
     private lateinit var binding: FragmentLostGameBinding

@@ -21,8 +21,8 @@ import co.torvoria.onlineordering.mobile.viewmodel.order.PastOrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class PastOrderHistoryFragment : Fragment(), OrderHistoryHandler {
+@AndroidEntryPoint(Fragment::class)
+class PastOrderHistoryFragment : Hilt_PastOrderHistoryFragment(), OrderHistoryHandler {
 
     companion object {
         @JvmStatic

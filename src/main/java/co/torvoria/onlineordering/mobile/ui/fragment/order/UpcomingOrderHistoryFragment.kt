@@ -22,7 +22,7 @@ import co.torvoria.onlineordering.mobile.viewmodel.order.UpcomingOrderViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class UpcomingOrderHistoryFragment : Hilt_UpcomingOrderHistoryFragment(), OrderHistoryHandler {
     private lateinit var binding: ViewEmptyRecyclerviewBinding
     private val upcomingOrderViewModel: UpcomingOrderViewModel by viewModels()

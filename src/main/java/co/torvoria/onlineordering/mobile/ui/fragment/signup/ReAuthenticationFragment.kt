@@ -25,7 +25,7 @@ import timber.log.Timber
 /**
  * A re-auth dialog
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.DialogFragment::class)
 class ReAuthenticationFragment : Hilt_ReAuthenticationFragment() {
 
     private lateinit var binding: FragmentReAuthenticationBinding

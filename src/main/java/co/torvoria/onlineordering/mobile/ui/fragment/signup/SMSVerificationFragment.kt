@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 const val EXTRA_MOBILE_NUMBER = "extra_mobile_number"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SMSVerificationFragment : Hilt_SMSVerificationFragment() {
     private lateinit var binding: FragmentSmsVerificationBinding
 

@@ -16,7 +16,7 @@ import co.torvoria.onlineordering.mobile.viewmodel.signup.SignUpViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class SignUpFragment : Hilt_SignUpFragment() {
 
     private lateinit var binding: FragmentSignUpBinding

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(androidx.fragment.app.Fragment::class)
 class TermsConditionsInfoFragment : Hilt_TermsConditionsInfoFragment() {
 
     private lateinit var binding: FragmentTermsConditionsInfoBinding

@@ -1,0 +1,5 @@
+package co.torvoria.onlineordering.mobile;
+
+public interface MainMobileOnlineOrderingApp_GeneratedInjector {
+  void injectMainMobileOnlineOrderingApp(MainMobileOnlineOrderingApp mainMobileOnlineOrderingApp);
+}
