@@ -28,7 +28,6 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -86,16 +85,8 @@ class ProductDetailViewModel @Inject constructor(
         // There is no replay, so a value emitted before anyone collects the result is dropped.
         val result = MutableSharedFlow<Boolean>()
         viewModelScope.launch(dispatcher.io) {
-            _validModifierLevel.collect {
-                // For any nonzero level, every successful validation emits true. Level 0 responds
-                // only to an emitted 0.
-                if (it == level || level != 0) {
-                    result.emit(true)
-                }
-                // This returns from handling one value only; the collector keeps running for the
-                // life of the view model.
-                return@collect
-            }
+            // The collector keeps running for the life of the view model.
+            _validModifierLevel.collect(LevelModifierValidCollector(level, result))
         }
         return result.asSharedFlow()
     }
@@ -103,24 +94,13 @@ class ProductDetailViewModel @Inject constructor(
     fun getModifierUpdate(level: Int): SharedFlow<Int> {
         val result = MutableSharedFlow<Int>()
         viewModelScope.launch(dispatcher.io) {
-            _modifierUpdate.collect {
-                // An empty update triggers every level.
-                if (it.size == 0) {
-                    result.emit(level)
-                } else {
-                    // A non-empty update must hold at least two entries, a level and then a
-                    // marker. Only a marker of -1 for this level triggers.
-                    if (it[0] == level && it[1] == -1) {
-                        result.emit(level)
-                    }
-                }
-            }
+            _modifierUpdate.collect(ModifierUpdateCollector<Unit>(level, result))
         }
 
         return result
     }
 
-    private suspend fun setupModifiers(
+    internal suspend fun setupModifiers(
         menu: Menu,
         productId: String,
         modifierGroups: List<ModifierGroup>,
@@ -129,7 +109,7 @@ class ProductDetailViewModel @Inject constructor(
         val modifiers = ArrayList<ModifierItem>()
         // Ids are assigned after sorting, so they follow display order. With three groups, the ids
         // are "0", "1" and "2", and child groups start at "3".
-        modifierGroups.sortedWith(Comparator { o1, o2 -> o1.displayOrder.compareTo(o2.displayOrder) })
+        modifierGroups.sortedWith(ModifierGroupDisplayOrderComparator())
             .forEachIndexed { index, modifierGroup ->
                 val groupId = (previousGroupSize + index).toString()
                 modifiers.add(
@@ -142,7 +122,7 @@ class ProductDetailViewModel @Inject constructor(
                         modifierGroup.isSingleSel
                     )
                 )
-                modifierGroup.modifiers.sortedBy { it.displayOrder }.forEach { modLevel2 ->
+                modifierGroup.modifiers.sortedWith(ModifierDisplayOrderComparator()).forEach { modLevel2 ->
                     var item: ModifierItem.ModifierSelectionItem
                     // The linked product is fetched only to supply category ids; without one, the
                     // ids are empty.
@@ -232,28 +212,12 @@ class ProductDetailViewModel @Inject constructor(
                 // Modifiers are loaded only for products that have groups and are not sold out.
                 // Otherwise loading ends straight away.
                 if (!product.product.modifierGroups.isNullOrEmpty() && product.product.status != ProductStatus.PRODUCT_STATUS_SOLDOUT.value) {
-                    product.id?.let { productId ->
-                        storeMenuFirebaseRepository.getStoreMenu()
-                            .map { menu ->
-                                setupModifiers(
-                                    menu,
-                                    productId,
-                                    storeMenuFirebaseRepository.getModifierGroup(productId, menu)
-                                )
-                            }
+                    product.getId()?.let { productId ->
+                        ProductDetailModifierFlow(storeMenuFirebaseRepository.getStoreMenu(), this@ProductDetailViewModel, productId)
                             .flowOn(dispatcher.io)
-                            .catch { e ->
-                                Timber.e(e)
-                                // On failure, the modifier list stays as it was and loading is
-                                // cleared.
-                                uiStatusEventBus.setUiStatus(UiStatus.Idle)
-                            }
-                            .collect { modifiers ->
-                                _modifierGroups.value = modifiers
-                                // Each menu emission rebuilds the whole tree and replaces the
-                                // list.
-                                uiStatusEventBus.setUiStatus(UiStatus.Idle)
-                            }
+                            .catch { e -> showModifierLoadError(e) }
+                            // Each menu emission rebuilds the whole tree and replaces the list.
+                            .collect(ModifierGroupsCollector<Unit>(this@ProductDetailViewModel))
                     }
                 } else {
                     uiStatusEventBus.setUiStatus(UiStatus.Idle)
@@ -264,25 +228,25 @@ class ProductDetailViewModel @Inject constructor(
 
     fun addItem(quantity: Int) {
         viewModelScope.launch(Dispatchers.IO) {
-            val productItem = savedStateHandle.get<MenuProduct>("extraMenuProduct")
-            productItem?.id?.let {
+            val productItem = savedStateHandle.get<MenuProduct>("extraMenuProduct") ?: return@launch
+            productItem.getId()?.let {
                 // Only the top level is validated here; failures are reported through
                 // productDetailStatus.
                 if (validateModifierSelections()) {
                     try {
                         orderManager.addOrderItem(
                             productId = it,
-                            productName = productItem.subMenu.name,
+                            name = productItem.subMenu.name,
                             price = productItem.subMenu.price,
                             quantity = quantity,
                             modifiers = selectedModifiers,
-                            catIds = productItem.product.productCategoryIDs ?: emptyList(),
-                            loyaltyPoints = productItem.product.rewardPoint,
-                            tax = Tax(
+                            productCategoryIDs = productItem.product.productCategoryIDs ?: emptyList(),
+                            rewardPoint = productItem.product.rewardPoint,
+                            tax = *arrayOf(Tax(
                                 "GST",
                                 productItem.product.taxRate,
                                 TaxType.Inclusive
-                            )
+                            ))
                         )
                         // Emitted only when adding succeeds. Exceptions are logged, and no status
                         // is sent.
@@ -379,7 +343,7 @@ class ProductDetailViewModel @Inject constructor(
     }
 
 
-    private fun updateSelectedModifiers(
+    internal fun updateSelectedModifiers(
         path: List<Int>,
         updatedModifiers: List<ModifierItem.ModifierSelectionItem>,
         previousModifier: ModifierItem.ModifierSelectionItem? = null,
@@ -410,7 +374,7 @@ class ProductDetailViewModel @Inject constructor(
             )
             // The selected copy keeps only selection items as children; group headers are dropped
             // here.
-            lOpt.childItems = list
+            lOpt.childItems = ArrayList(list)
         }
     }
 
@@ -447,12 +411,11 @@ class ProductDetailViewModel @Inject constructor(
         path: List<Int>,
         modifiers: List<ModifierItem>
     ) {
-        viewModelScope.launch(dispatcher.io, block = addModifierAction(
+        viewModelScope.launch(dispatcher.io, block = { addModifierSelection(
             path,
-            this@ProductDetailViewModel,
             modifierItem,
             modifiers
-        ))
+        ) })
     }
 
     internal suspend fun launchSubModifiers(
@@ -467,11 +430,11 @@ class ProductDetailViewModel @Inject constructor(
         }
 
         val childItems = modifierItem.childItems
-        // This clears isSelected on the shared tree objects, not on copies.
+        // This clears selected on the shared tree objects, not on copies.
         if (resetItem) {
             childItems.forEach {
                 if (it is ModifierItem.ModifierSelectionItem) {
-                    it.isSelected = false
+                    it.selected = false
                 }
             }
 
@@ -491,12 +454,12 @@ class ProductDetailViewModel @Inject constructor(
         modifiers: List<ModifierItem>,
         forceRemove: Boolean = false
     ) {
-        viewModelScope.launch(dispatcher.io, block = removeModifierAction(
+        viewModelScope.launch(dispatcher.io, block = { RemoveModifierAction(
             path,
             this@ProductDetailViewModel,
             modifierItem,
             forceRemove
-        ))
+        ).execute() })
     }
 
     fun removeParent(parentPath: List<Int>) {

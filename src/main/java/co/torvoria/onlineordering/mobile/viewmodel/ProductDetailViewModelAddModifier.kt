@@ -12,13 +12,13 @@ internal suspend fun ProductDetailViewModel.addModifierSelection(
     // The last path element is this modifier's index within its parent, so dropping it gives the
     // parent's path. The path must not be empty.
     val parentModifierPath = path.subList(0, path.size - 1)
-    val parentSelectedModifiers = parentModifierPath.getSelectedModifiers()
-    val groupsRules = parentModifierPath.getModifierGroupRules()
+    val parentSelectedModifiers = getSelectedModifiers(parentModifierPath)
+    val groupsRules = getModifierGroupRules(parentModifierPath)
     when (modifier) {
         is ModifierItem.ModifierOptionItem -> {
             val modifierGroup = groupsRules.find { it.id == modifier.groupId }
             // A group with no matching rule is treated as multi-selection.
-            val isSingleSelectionGroup = modifierGroup?.isSingleSelection() ?: false
+            val isSingleSelectionGroup = modifierGroup?.isSingleSelection ?: false
             if (isSingleSelectionGroup) {
                 // In a single-selection group the new choice replaces the previous one, and the
                 // old row is refreshed by its own path.
@@ -26,7 +26,7 @@ internal suspend fun ProductDetailViewModel.addModifierSelection(
                 if (oldSelectedModifier != null) {
                     parentSelectedModifiers.removeIf { it.id == oldSelectedModifier.id }
                     val oldModifierIndex = allSelectedModifiers.indexOfFirst { it.id == oldSelectedModifier.id }
-                    val oldModifier = parentModifierPath.getModifierWithPath(oldSelectedModifier.id)
+                    val oldModifier = getModifierWithPath(parentModifierPath, oldSelectedModifier.id)
                     oldModifier?.selected = false
                     // The old modifier's path shares the parent prefix and swaps in its index from
                     // allSelectedModifiers.

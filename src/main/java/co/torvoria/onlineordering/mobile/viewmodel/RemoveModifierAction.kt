@@ -20,8 +20,8 @@ class RemoveModifierAction(
                         it.id == modifierItem.groupId
                     }
                 // A single-selection group item is only removed directly when forced. Otherwise it
-                // goes through launchSubModifiers with isUncheck. With no matching group rule, it
-                // is removed directly.
+                // reopens its sub-modifiers in edit mode, keeping their selection. With no matching
+                // group rule, it is removed directly.
                 if (forceRemove || modifierGroup == null || !modifierGroup.isSingleSelection) {
                     // remove the modifier from the selection
                     selectedItems.removeIf { it.id == modifierItem.id }
@@ -30,7 +30,7 @@ class RemoveModifierAction(
                     model._modifierUpdate.emit(path)
 
                 } else {
-                    model.launchSubModifiers(modifierItem, path, isScrolling = false, isUncheck = true)
+                    model.launchSubModifiers(modifierItem, path, resetItem = false, editMode = true)
                 }
 
             }

@@ -37,9 +37,9 @@ class CartDetailViewModel @Inject constructor(
                 orderManager.orderItems.forEach { orderItem ->
                     displayOrderItems.add(
                         CheckoutItem.ProductCheckoutItem(
-                            productId = orderItem.id,
-                            productName = orderItem.name,
-                            totalPrice = currencyUtil.getCurrentFormat(orderItem.totalPrice),
+                            id = orderItem.id,
+                            name = orderItem.name,
+                            price = currencyUtil.getCurrentFormat(orderItem.totalPrice),
                             quantity = orderItem.quantity.toInt()
                         )
                     )
@@ -48,10 +48,10 @@ class CartDetailViewModel @Inject constructor(
                     val rules = orderManager.getApplicableRedemptionRules(orderItem.id)
                     rules.forEach { rule ->
                         displayOrderItems += CheckoutItem.RedeemRuleItem(
-                            rewardId = rule.rewardPointId.toString(),
-                            productId = orderItem.id,
-                            text = rule.name.orEmpty(),
-                            isChecked = rule.isRedeemed
+                            id = rule.rewardPointId.toString(),
+                            orderItemId = orderItem.id,
+                            name = rule.name.orEmpty(),
+                            isRedeemed = rule.isRedeemed
                         )
                     }
                 }
@@ -68,18 +68,18 @@ class CartDetailViewModel @Inject constructor(
      * shows no price, and a quantity of 1 or less shows the name without an "Nx " prefix.
      */
     private fun addModifierDisplay(
-        itemQuantity: Double, modifiers: MutableList<OrderModifierItem>,
+        itemQuantity: Double, modifiers: List<OrderModifierItem>,
         displayOrderItems: ArrayList<CheckoutItem>, level: Int = 0
     ) {
         modifiers.forEach { modifier ->
             displayOrderItems.add(
                 CheckoutItem.ModifierCheckoutItem(
-                    modifierId = modifier.id,
-                    modifierName = "${if (modifier.quantity <= 1) "" else "${modifier.quantity}x "}${modifier.name}",
+                    id = modifier.id,
+                    name = "${if (modifier.quantity <= 1) "" else "${modifier.quantity}x "}${modifier.name}",
                     price = if (modifier.price != 0.0)
                         currencyUtil.getCurrentFormat(amount = itemQuantity * modifier.quantity * modifier.price)
                     else null,
-                    indentLevel = level
+                    level = level
                 )
             )
             if (modifier.childModifiers.isNullOrEmpty().not()) {

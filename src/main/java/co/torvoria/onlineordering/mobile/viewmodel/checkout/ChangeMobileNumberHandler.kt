@@ -11,11 +11,11 @@ internal class ChangeMobileNumberHandler(
 ) : suspend (ConfirmMobileNumberChange.Change) -> Unit {
     override suspend operator fun invoke(data: ConfirmMobileNumberChange.Change) {
         val // 1. Get signed-in user from dataStore.
-        user = model.dataStoreUtil.signedInUser.firstOrNull() ?: return
+        user = model.dataStoreUtil.getSignedInUser().firstOrNull() ?: return
 
         // A missing user or store ends the change before Loading is shown, leaving the status
         // untouched.
-        val storeDomain = model.storeRepository.selectedStore.firstOrNull() ?: return
+        val storeDomain = model.storeRepository.getSelectedStore().firstOrNull() ?: return
 
         model.uiStatusEventBus.setUiStatus(UiStatus.Loading)
 
@@ -32,7 +32,7 @@ internal class ChangeMobileNumberHandler(
         if (!success) {
             model.uiStatusEventBus.setUiStatus(
                 UiStatus.ShowError(
-                    message = UiMessage.ResourceMessage(R.string.error_update_profile_failed),
+                    errorMsg = UiMessage.ResourceMessage(R.string.error_update_profile_failed),
                 ),
             )
             // On failure the error replaces Loading, and Done is never emitted.

@@ -12,9 +12,9 @@ internal class CheckoutValidationCheck(
         // When ignoreCardCheck is true, a saved default card is reported as present, so the card
         // check never fails.
         return model.orderManager.isOrderValid(
-            deliveryDuration = defaultStore.orderPreparationTime.toLong(),
+            orderPrepareTime = defaultStore.orderPreparationTime.toLong(),
             rewardPoints = user.rewardPoints,
-            isCardAdded = if (ignoreCardCheck) true else model.dataStoreUtil.isDefaultCardExist(),
+            defaultCardExist = if (ignoreCardCheck) true else model.dataStoreUtil.isDefaultCardExist(),
         )
     }
 }

@@ -33,9 +33,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.zip
 import kotlinx.coroutines.launch
@@ -43,15 +45,15 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CheckoutViewModel @Inject constructor(
     orderEventBus: OrderEventBus,
-    private val orderManager: OrderManager,
-    private val storeRepository: StoreRepository,
-    private val dataStoreUtil: DataStoreUtil,
-    private val paymentEventBus: PaymentEventBus,
-    private val dispatcher: DispatcherProvider,
-    private val authEventBus: AuthenticationStatusEventBus,
-    private val uiStatusEventBus: UIStatusEventBus,
+    internal val orderManager: OrderManager,
+    internal val storeRepository: StoreRepository,
+    internal val dataStoreUtil: DataStoreUtil,
+    internal val paymentEventBus: PaymentEventBus,
+    internal val dispatcher: DispatcherProvider,
+    internal val authEventBus: AuthenticationStatusEventBus,
+    internal val uiStatusEventBus: UIStatusEventBus,
     private val checkoutEventBus: CheckoutEventBus,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
 ) : ViewModel() {
 
     val orderEvent: StateFlow<Transaction> = orderEventBus.currentOrder
@@ -60,7 +62,7 @@ class CheckoutViewModel @Inject constructor(
     /**
      * No replay, so a request emitted while no collector is subscribed is dropped, not queued.
      */
-    private val _googlePayRequest = MutableSharedFlow<PaymentDataRequest>()
+    internal val _googlePayRequest = MutableSharedFlow<PaymentDataRequest>()
     val googlePayRequest = _googlePayRequest.asSharedFlow()
 
     /**
@@ -69,7 +71,7 @@ class CheckoutViewModel @Inject constructor(
     private val _confirmPickupLocation = MutableSharedFlow<ConfirmPickupLocation>()
     val confirmPickupLocation = _confirmPickupLocation.asSharedFlow()
 
-    private val _confirmMobileNumber = MutableSharedFlow<ConfirmMobileNumberChange>()
+    internal val _confirmMobileNumber = MutableSharedFlow<ConfirmMobileNumberChange>()
     val confirmMobileNumber = _confirmMobileNumber.asSharedFlow()
 
     private var paymentJob: Job? = null
@@ -86,10 +88,10 @@ class CheckoutViewModel @Inject constructor(
             // handled here. collectLatest cancels unfinished handling of an earlier state when a
             // newer one arrives.
             confirmMobileNumber
-                .filterIsInstance<ConfirmMobileNumberChange>()
+                .filterIsInstance<ConfirmMobileNumberChange.Change>()
                 .flowOn(dispatcher.io)
                 .collectLatest {
-                    it.handleConfirmMobileNumber(this@CheckoutViewModel)
+                    ChangeMobileNumberHandler(this@CheckoutViewModel)(it)
                 }
         }
     }
@@ -98,11 +100,11 @@ class CheckoutViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             // flatMapLatest drops the card-types flow of the previous default card as soon as a
             // new default card is emitted.
-            dataStoreUtil.defaultCard
-                .flatMapLatest { it.cardTypes(this@CheckoutViewModel) }
+            dataStoreUtil.getDefaultCard()
+                .flatMapLatest { flow { CreditCardTypesFlatMapLatest(this@CheckoutViewModel)(this, it.orEmpty()) } }
                 .flowOn(dispatcher.io)
                 .collectLatest {
-                    it.updateCardTypes(this@CheckoutViewModel)
+                    CreditCardTypeUpdater(this@CheckoutViewModel)(it)
                 }
         }
     }
@@ -113,7 +115,7 @@ class CheckoutViewModel @Inject constructor(
             onSuccess = {
                 paymentJob?.takeIf(Job::isActive)?.cancel()
                 paymentJob = viewModelScope.launch(dispatcher.io) {
-                    payStoredCardAction()
+                    runPayByStoredCard()
                 }
             })
     }
@@ -124,7 +126,7 @@ class CheckoutViewModel @Inject constructor(
             onSuccess = {
                 paymentJob?.takeIf(Job::isActive)?.cancel()
                 paymentJob = viewModelScope.launch(dispatcher.io) {
-                    payGooglePayAction()
+                    payByGooglePay(this)
                 }
             }
         )
@@ -135,13 +137,13 @@ class CheckoutViewModel @Inject constructor(
             // Loading is set before validation. The result handler is expected to move the status
             // on.
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
-            dataStoreUtil.signedInUser
-                .zip(storeRepository.selectedStore) { user, store ->
-                    checkoutValidationCheck(ignoreCardCheck, user, store)
+            dataStoreUtil.getSignedInUser().filterNotNull()
+                .zip(storeRepository.getSelectedStore().filterNotNull()) { user, store ->
+                    CheckoutValidationCheck(this@CheckoutViewModel, ignoreCardCheck)(user, store)
                 }
                 .flowOn(dispatcher.io)
                 .collect {
-                    it.handleValidationResult(this, onSuccess)
+                    CheckoutValidationCollector(this@CheckoutViewModel, this, onSuccess).emit(it)
                 }
         }
     }
@@ -155,7 +157,7 @@ class CheckoutViewModel @Inject constructor(
     fun changeStore(isRequested: Boolean) {
         checkoutEventBus.updateScheduleType(
             DisplayScheduleType(
-                isScheduleOrder = isRequested
+                isStoreChangeRequested = isRequested
             )
         )
     }
@@ -164,26 +166,26 @@ class CheckoutViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             paymentEventBus.paymentEvents
                 .collectLatest {
-                    it.handlePaymentEvent(this@CheckoutViewModel)
+                    PaymentStatusHandler(this@CheckoutViewModel)(it)
                 }
         }
     }
 
     // Shows an error when the store id, store name or signed-in user is missing.
-    private fun sendOrder(paymentMethod: PaymentMethod) {
+    internal fun sendOrder(paymentMethod: PaymentMethod) {
         viewModelScope.launch(dispatcher.io) {
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
             // Each value is read once. A null or empty flow at any step makes readyToSend false,
             // and the order is not marked ready.
-            val readyToSend = dataStoreUtil.selectedStore.firstOrNull()?.let { storeId ->
-                dataStoreUtil.selectedStoreName.firstOrNull()?.let { storeName ->
-                    dataStoreUtil.signedInUser.firstOrNull()?.let { user ->
+            val readyToSend = dataStoreUtil.getSelectedStore().firstOrNull()?.let { storeId ->
+                dataStoreUtil.getSelectedStoreName().firstOrNull()?.let { storeName ->
+                    dataStoreUtil.getSignedInUser().firstOrNull()?.let { user ->
                         orderManager.setReadyToSend(
-                            pm = paymentMethod,
+                            paymentMethod = paymentMethod,
                             storeId = storeId,
                             storeName = storeName,
-                            loggedInUser = user,
-                            referenceNumber = if (paymentMethod is PaymentMethod.GooglePay) paymentMethod.referenceNumber else ""
+                            user = user,
+                            paymentReferenceNumber = if (paymentMethod is PaymentMethod.GooglePay) paymentMethod.referenceNumber else ""
                         )
                         true
                     }
@@ -196,7 +198,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun showPickupLocationConfirm() {
+    internal fun showPickupLocationConfirm() {
         viewModelScope.launch(dispatcher.io) {
             val confirm = if (BuildConfig.CONFIRM_PICK_UP_LOCATION) {
                 ConfirmPickupLocation.Confirming(
@@ -209,7 +211,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun confirmMobileNumberChange() {
+    internal fun confirmMobileNumberChange() {
         viewModelScope.launch(dispatcher.io) {
             // Suspends until a UserSignedIn status is emitted. If none arrives, nothing is
             // emitted.

@@ -106,13 +106,13 @@ class GooglePayViewModel @Inject constructor(
                     // alone, then the generic error when no status is in the intent.
                     val message = when {
                         status?.statusMessage != null -> UiMessage.ResourceMessage(
-                            resId = R.string.error_google_pay_failed_message_status,
-                            formatArgs = listOf(status.statusCode, status.statusMessage!!)
+                            id = R.string.error_google_pay_failed_message_status,
+                            _formatArgs = listOf(status.statusCode, status.statusMessage!!)
                         )
 
                         status != null -> UiMessage.ResourceMessage(
-                            resId = R.string.error_google_pay_failed_status,
-                            formatArgs = listOf(status.statusCode)
+                            id = R.string.error_google_pay_failed_status,
+                            _formatArgs = listOf(status.statusCode)
                         )
 
                         else -> UiMessage.ResourceMessage(R.string.error_google_pay_failed)

@@ -139,9 +139,9 @@ class OrderScheduleViewModel @Inject constructor(
                         DisplayScheduleTime(
                             fromTime = timeSdf.format(time.fromTime),
                             toTime = timeSdf.format(time.toTime),
-                            asap = time.isAsap,
-                            fromTimeDate = time.fromTime,
-                            toTimeDate = time.toTime
+                            isAsap = time.isAsap,
+                            representFromTime = time.fromTime,
+                            representToTime = time.toTime
                         )
                     }
                 )
@@ -199,7 +199,7 @@ class OrderScheduleViewModel @Inject constructor(
                 dataStoreUtil.getSelectedCountry().flowOn(dispatcher.io).collect {
                     _predictedAddress.value = placesRepository.searchAddress(
                         country = it,
-                        address = address
+                        addressText = address
                     )
                 }
             }
@@ -242,9 +242,9 @@ class OrderScheduleViewModel @Inject constructor(
                     ?: throw Exception("No Store selected")
                 val deliveryAddressInformation = deliveryAddressRepository.validateAddress(
                     storeId = storeId,
-                    orderAmount = orderManager.orderTotal,
-                    address = deliveryAddress,
-                    orderDate = predictiveAddress.deliveryTimeSlot?.fromTime ?: Date()
+                    orderValue = orderManager.orderTotal,
+                    deliveryAddressDetail = deliveryAddress,
+                    time = predictiveAddress.deliveryTimeSlot?.fromTime ?: Date()
                 )
 
                 predictiveAddress.copy(
@@ -296,7 +296,7 @@ class OrderScheduleViewModel @Inject constructor(
     fun changeStore(isRequested: Boolean){
         checkoutEventBus.updateScheduleType(
             DisplayScheduleType(
-                isRequested = isRequested
+                isStoreChangeRequested = isRequested
             )
         )
     }

@@ -28,7 +28,7 @@ internal suspend fun CheckoutViewModel.payByGooglePay(scope: CoroutineScope) {
         dataStoreUtil.getSelectedCountry()
     ) { currency, country ->
         orderManager.refreshGooglePayOrder()
-        GooglePayUtil.createPaymentRequest(orderManager.getOrderTotal(), country, currency)
+        GooglePayUtil.createPaymentRequest(orderManager.orderTotal, country, currency)
     }.filterNotNull().flowOn(dispatcher.io).cancellable().collect {
         _googlePayRequest.emit(it)
         // Cancelling the given scope stops collection after the first request, so later currency

@@ -4,6 +4,8 @@ import co.torvoria.android.base.model.onlineorder.checkout.PaymentMethodType
 import co.torvoria.android.base.payment.model.PaymentStatus
 import co.torvoria.onlineordering.mobile.util.PaymentMethodUtils
 
+import co.torvoria.onlineordering.mobile.ui.model.ConfirmPickupLocation
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -17,7 +19,7 @@ internal suspend fun CheckoutViewModel.runPayByStoredCard() {
     } else {
         // Wait for the user to confirm the pickup location and the mobile number first.
         showPickupLocationConfirm()
-        confirmPickupLocationFlow(confirmPickupLocation).first()
+        confirmPickupLocation.filterIsInstance<ConfirmPickupLocation.Proceed>().first()
         confirmMobileNumberChange()
         // Only a Done value completes first(); other mobile-number changes are skipped until one
         // arrives.
@@ -26,7 +28,7 @@ internal suspend fun CheckoutViewModel.runPayByStoredCard() {
         // Loyalty-point orders still carry the default card; only the payment method type differs.
         // A missing card is sent as an empty string.
         paymentEventBus.publish(
-            if (!orderManager.isUsingLoyaltyPoints()) {
+            if (!orderManager.isUsingLoyaltyPoints) {
                 PaymentStatus.Success(
                     dataStoreUtil.getDefaultCard().firstOrNull().orEmpty(),
                     PaymentMethodType.CreditCard.type,

@@ -95,22 +95,22 @@ open class OrderHistoryViewModel(
                         when (type) {
                             Order.Type.PAST -> {
                                 // An order without a set scheduled time gets an empty date string.
-                                // Reordering needs a subtotal strictly above 60.0, so exactly 60.0
-                                // gives false.
+                                // A long order (shown without its item list) needs a subtotal strictly
+                                // above 60.0, so exactly 60.0 gives false.
                                 OrderHistory.PastOrder(
-                                    udid = order.udid,
+                                    orderUDID = order.udid,
                                     storeId = order.storeId,
                                     orderNumber = "Order #${order.orderNumber} ${
                                         orderUtils.getOrderStatusStr(
                                             order
                                         )
                                     }",
-                                    totalPrice = orderUtils.getFormattedCurrency(orderUtils.getTotalCost(order)),
-                                    orderDate = if (order.scheduledTime is AbacusDate.DateSet)
+                                    totalCost = orderUtils.getFormattedCurrency(orderUtils.getTotalCost(order)),
+                                    scheduledTime = if (order.scheduledTime is AbacusDate.DateSet)
                                         DateUtils.getPastOrderDateStr((order.scheduledTime as AbacusDate.DateSet).date) else "",
-                                    canReorder = order.subTotalExclTax > 60.0,
-                                    orderItemDisplay = orderUtils.getOrderItemDisplay(order),
-                                    redeemPts = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
+                                    isLongOrder = order.subTotalExclTax > 60.0,
+                                    orderItems = orderUtils.getOrderItemDisplay(order),
+                                    pointsDiff = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
                                 )
                             }
                             Order.Type.UPCOMING -> {
@@ -127,38 +127,36 @@ open class OrderHistoryViewModel(
                                     OnlineOrderStatus.OnlineOrderStatusRefund.value,
                                     OnlineOrderStatus.OnlineOrderStatusPOSProcessingPaymentFailed.value -> {
                                         OrderHistory.FailedOrder(
-                                            udid = order.udid,
+                                            orderUDID = order.udid,
                                             storeId = order.storeId,
-                                            orderStatus = orderUtils.getOrderStatusStr(order),
-                                            orderStatusDesc = stripDuplicateSpace(
-                                                order.onlineOrderStatusDesc
-                                            ),
-                                            restaurantInitial = orderUtils.getTotalCost(order)
+                                            title = orderUtils.getOrderStatusStr(order),
+                                            onlineOrderStatusDesc = order.onlineOrderStatusDesc.stripDuplicateSpace(),
+                                            total = orderUtils.getTotalCost(order)
                                         )
                                     }
 
                                     else -> {
                                         OrderHistory.IncompleteOrder(
-                                            isDelivery = order.isDelivery,
-                                            udid = order.udid,
+                                            isDelivery = order.isDelivery(),
+                                            orderUDID = order.udid,
                                             storeId = order.storeId,
-                                            orderTime = orderUtils.getOrderLabel(order),
-                                            image = if (order.isCompleted) R.drawable.ic_order_ready else R.drawable.ic_upcoming_order,
-                                            canReorder = order.subTotalExclTax > 60.0,
-                                            isCancel = order.isCancellable,
-                                            orderDate = if (order.scheduledTime is AbacusDate.DateSet)
+                                            title = orderUtils.getOrderLabel(order),
+                                            orderIcon = if (order.isCompleted()) R.drawable.ic_order_ready else R.drawable.ic_upcoming_order,
+                                            isLongOrder = order.subTotalExclTax > 60.0,
+                                            isCancellable = order.isCancellable(),
+                                            scheduledTime = if (order.scheduledTime is AbacusDate.DateSet)
                                                 DateUtils.getPastOrderDateStr(
                                                     (order.scheduledTime as AbacusDate.DateSet).date
                                                 ) else "",
                                             orderNumber = "Order #${order.orderNumber}",
-                                            totalPrice = orderUtils.getFormattedCurrency(
+                                            totalCost = orderUtils.getFormattedCurrency(
                                                 orderUtils.getTotalCost(
                                                     order
                                                 )
                                             ),
-                                            restaurantInitial = orderUtils.getOrderItemDisplay(order),
-                                            timeLine = orderUtils.generateTimeline(order),
-                                            redeemPts = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
+                                            orderItems = orderUtils.getOrderItemDisplay(order),
+                                            orderTimelines = orderUtils.generateTimeline(order),
+                                            pointsDiff = order.rewardPts.toInt() - ceil(order.redeemPts).toInt()
                                         )
                                     }
                                 }

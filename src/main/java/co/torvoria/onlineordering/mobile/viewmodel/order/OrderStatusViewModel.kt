@@ -35,7 +35,7 @@ class OrderStatusViewModel @Inject constructor(
             // collectLatest cancels a still-suspended emit when a newer order arrives; only true
             // is ever sent, never false.
             orderEventBus.currentOrder.collectLatest {
-                if (it.isReadyToSend()) {
+                if (it.isReadyToSend) {
                     _shouldOpenUpcoming.emit(true)
                 }
             }
