@@ -129,7 +129,7 @@ class MainViewModel @Inject constructor(
 
     private fun monitorStoreChanged() {
         viewModelScope.launch(dispatcher.io) {
-            storeRepository.selectedStore
+            storeRepository.getSelectedStore()
                 .filterNotNull()
                 .distinctUntilChanged()
                 .flowOn(dispatcher.io)
@@ -151,7 +151,7 @@ class MainViewModel @Inject constructor(
                 title = if (destination.id == R.id.navigation_menu_pad) {
                     if (storeRepository.isDefaultStoreSet()) {
                         val store =
-                            storeRepository.selectedStore.first().let { storeRepository.getDefaultStore(it) }
+                            storeRepository.getSelectedStore().filterNotNull().first().let { storeRepository.getDefaultStore(it) }
                         val title = store.storeTitle
                         // A blank store title falls back to the store name.
                         UiMessage.StringMessage(title.ifBlank { store.name })
@@ -164,7 +164,7 @@ class MainViewModel @Inject constructor(
                         UiMessage.StringMessage(it.toString())
                     } ?: UiMessage.ResourceMessage(R.string.app_name_short)
                 },
-                isBackButtonVisible = !mainNavIds.contains(destination.id),
+                isBackButtonEnabled = !mainNavIds.contains(destination.id),
                 isVisible = !(destination.arguments["extra_hide_toolbar"]
                     ?.defaultValue as? Boolean ?: false)
             )
@@ -197,7 +197,7 @@ class MainViewModel @Inject constructor(
             authStatusEventBus.isReAuthenticating.transformLatest { auth ->
                 emitAll(
                     if (auth is ReAuth.Start) {
-                        userRepository.firebaseUser
+                        userRepository.getFirebaseUser()
                             .filterNotNull()
                             .drop(1) // Skip current emission
                     } else {
@@ -228,7 +228,7 @@ class MainViewModel @Inject constructor(
         viewModelScope.launch {
             _toolbarDisplay.value = ToolbarDisplay(
                 title = UiMessage.StringMessage(title),
-                isBackButtonVisible = true
+                isBackButtonEnabled = true
             )
         }
     }

@@ -10,7 +10,7 @@ internal class ModifierGroupsCollector<T>(
 ) : FlowCollector<ArrayList<ModifierItem>> {
     override suspend fun emit(value: ArrayList<ModifierItem>) {
         // A new list of groups ends any loading or error state before it is published.
-        viewModel.uiStatusEventBus.uiStatus = UiStatus.Idle
+        viewModel.uiStatusEventBus.setUiStatus(UiStatus.Idle)
         viewModel._modifierGroups.value = value
     }
 }

@@ -178,7 +178,7 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             // Blank codes return before Loading is set, so the UI status is left unchanged.
             if (code.isBlank()) return@launch
-            uiStatusEventBus.uiStatus = UiStatus.Loading
+            uiStatusEventBus.setUiStatus(UiStatus.Loading)
             runCatching {
                 val currentSelectedStore = dataStoreUtil.selectedStore.first()
                 val couponResp = couponApi.getAvailableCoupon(code, currentSelectedStore)
@@ -189,7 +189,7 @@ class OrderViewModel @Inject constructor(
                     couponResp.body()?.takeIf {
                         !it.success
                     }?.let {
-                        uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(it.status.message))
+                        uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(it.status.message)))
                         return@launch
                     }
 
@@ -202,15 +202,15 @@ class OrderViewModel @Inject constructor(
                     }
 
                 } else {
-                    uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(couponResp.message()))
+                    uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(couponResp.message())))
                     return@launch
                 }
 
             }.onFailure {
-                uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(it.message ?: "Error occurred"))
+                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(it.message ?: "Error occurred")))
                 return@launch
             }
-            uiStatusEventBus.uiStatus = UiStatus.Idle
+            uiStatusEventBus.setUiStatus(UiStatus.Idle)
         }
     }
 

@@ -5,6 +5,6 @@ class ChangePageObserver(private val activity: MainActivity) {
     /**
      * Suspends while showPage keeps emitting, passing each page id to ChangePageCollector.
      */
-    suspend fun run() = activity.mainViewModel.showPage
+    suspend fun run(): Nothing = activity.mainViewModel.showPage
         .collect(ChangePageCollector(activity))
 }

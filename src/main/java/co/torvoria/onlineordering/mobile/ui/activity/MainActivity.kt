@@ -119,7 +119,7 @@ class MainActivity :
         ) {
             // The same handler as the main sign-in launcher, flagged as re-authentication.
             googleSignInViewModel.handleGoogleSignInResult(
-                activityResult = it,
+                it = it,
                 googleSignInClient = googleSignInClient,
                 isReAuth = true
             )
@@ -135,7 +135,7 @@ class MainActivity :
             // A first-time sign-in, not a re-authentication, although both launch the same sign-in
             // intent.
             googleSignInViewModel.handleGoogleSignInResult(
-                activityResult = it,
+                it = it,
                 googleSignInClient = googleSignInClient,
                 isReAuth = false
             )
@@ -160,8 +160,8 @@ class MainActivity :
                     inputStream?.let { cameraInputStream ->
                         getOnProfileImageSelected()?.let { sender ->
                             mainViewModel.sendProfileImage(
-                                selectedImageStream = cameraInputStream,
-                                sender = sender
+                                input = cameraInputStream,
+                                onProfileImageSelected = sender
                             )
                         }
                     }
@@ -254,9 +254,9 @@ class MainActivity :
      */
     private fun checkSelectedStore() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectSelectedStore(
+            CheckSelectedStoreTask(
                 this@MainActivity
-            )
+            ).run()
         }
     }
 
@@ -265,9 +265,9 @@ class MainActivity :
      */
     private fun observeStoreSelection() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectStoreSelection(
+            StoreSelectionObserver(
                 this@MainActivity
-            )
+            ).run()
         }
     }
 
@@ -276,9 +276,7 @@ class MainActivity :
      */
     private fun observeToolbarDisplay() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectToolbarDisplay(
-                this@MainActivity
-            )
+            collectToolbarDisplay()
         }
     }
 
@@ -287,9 +285,9 @@ class MainActivity :
      */
     private fun observeShowWelcomeScreen() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectShowWelcomeScreen(
+            WelcomeScreenObserver(
                 this@MainActivity
-            )
+            ).run()
         }
     }
 
@@ -351,9 +349,9 @@ class MainActivity :
      */
     private fun observeChangePage() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectChangePage(
+            ChangePageObserver(
                 this@MainActivity
-            )
+            ).run()
         }
     }
 
@@ -378,7 +376,7 @@ class MainActivity :
         // UI state is collected only while resumed. Collection stops on pause, which is also when
         // onPause removes any loading overlay.
         repeatOnLifecycle(Lifecycle.State.RESUMED) {
-            mainViewModel.collectChangeUiState(this@MainActivity)
+            collectChangeUiState()
         }
     }
 
@@ -387,9 +385,9 @@ class MainActivity :
      */
     private fun observeReAuthentication() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.STARTED) {
-            mainViewModel.collectReAuthenticationState(
+            ReAuthObserver(
                 this@MainActivity
-            )
+            ).run()
         }
     }
 

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.collectLatest
 /**
  * collectLatest cancels any still-running display action once a newer value arrives.
  */
-internal suspend fun MainActivity.observeToolbarDisplay() = mainViewModel.toolbarDisplay.collectLatest(
-    ToolbarDisplayAction(this)
+internal suspend fun MainActivity.collectToolbarDisplay() = mainViewModel.toolbarDisplay.collectLatest(
+    ToolbarDisplayHandler(this)::handle
 )

@@ -4,6 +4,6 @@ class StoreSelectionObserver(private val activity: MainActivity) {
     /**
      * Suspends while showStoreSelection emits; false values are ignored by the collector.
      */
-    suspend fun run() = activity.mainViewModel.showStoreSelection
+    suspend fun run(): Nothing = activity.mainViewModel.showStoreSelection
         .collect(StoreSelectionCollector(activity))
 }

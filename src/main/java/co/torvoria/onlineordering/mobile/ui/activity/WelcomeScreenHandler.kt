@@ -9,7 +9,7 @@ class WelcomeScreenHandler(private val activity: MainActivity) {
         val navController = activity.navController
         // Throws ClassCastException if the application is not a MobileOnlineOrderingApp.
         val application = activity.application as MobileOnlineOrderingApp
-        val welcomeScreenId = application.welcomeScreenId
+        val welcomeScreenId = application.getWelcomeScreenId()
         val bundle = when (welcomeEvent) {
             is WelcomeEvent.WelcomeWithBundle -> welcomeEvent.data
             // A plain Welcome replaces the page with no arguments.

@@ -296,7 +296,7 @@ class OrderScheduleViewModel @Inject constructor(
     fun changeStore(isRequested: Boolean){
         checkoutEventBus.updateScheduleType(
             DisplayScheduleType(
-                isRequested = isRequested
+                isStoreChangeRequested = isRequested
             )
         )
     }

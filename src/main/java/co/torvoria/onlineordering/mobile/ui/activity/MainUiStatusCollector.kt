@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps each UiStatus onto the activity's loading dialog or a message dialog.
  */
-internal class UiStatusCollector(private val activity: MainActivity) : FlowCollector<UiStatus> {
+internal class MainUiStatusCollector(private val activity: MainActivity) : FlowCollector<UiStatus> {
     override suspend fun emit(value: UiStatus) {
         // This when has no else branch, so any unlisted UiStatus subtype is ignored.
         when {
