@@ -38,8 +38,8 @@ import kotlinx.coroutines.launch
  */
 private const val LOAD_PAYMENT_DATA_REQUEST_CODE = 532
 
-@AndroidEntryPoint
-class CheckoutActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class CheckoutActivity : Hilt_CheckoutActivity() {
     @Inject
     lateinit var welcomeScreenEventBus: WelcomeScreenEventBus
 
