@@ -130,6 +130,23 @@ class AbacusOrderRepositoryTest {
     }
 
     @Test
+    fun unmergingATableGivesItsItemsBackAndRemovesTheCombinedOrder() = runBlocking(Dispatchers.IO) {
+        val tableOrder = savedOrder(AbacusOrder(tableId = "t1"))
+        repository.updateOrderStatus(tableOrder.orderId, AbacusOrderStatus.Merged)
+        val combined = savedOrder(AbacusOrder(mergedTableIds = listOf("t1", "t2")))
+        val steak = item(combined, "steak").copy(tableId = "t1")
+        repository.addOrderItem(steak, listOf(modifier(steak, "1", "Pepper")))
+        repository.addOrderItem(item(combined, "wine").copy(tableId = "t2"), emptyList())
+
+        assertEquals(listOf(tableOrder.orderId to "t1", "" to "t2"), repository.unMergeTableOrder(combined.orderId))
+        assertEquals(listOf(steak.itemId), repository.getAbacusOrderItems(tableOrder.orderId).map { it.itemId })
+        assertEquals(listOf("Pepper"), repository.getModifiersInOrder(tableOrder.orderId).map { it.name })
+        assertEquals(AbacusOrderStatus.Suspended, repository.getAbacusOrder(tableOrder.orderId)!!.orderStatus)
+        assertNull(repository.getAbacusOrder(combined.orderId))
+        assertTrue(repository.getAbacusOrderItems(combined.orderId).isEmpty())
+    }
+
+    @Test
     fun historyListsFinishedOrdersAndTheRefundOrderKeepsWhatIsLeft() = runBlocking(Dispatchers.IO) {
         val order = AbacusOrder(datetime = 1_000, total = 15.0, invoiceNumber = "INV-9", paymentMethod = "Card")
         val burger = item(order, "burger", quantity = 2.0)
