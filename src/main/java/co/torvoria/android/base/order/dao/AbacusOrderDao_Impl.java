@@ -6520,6 +6520,9 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     };
   }
 
+  /**
+   * Refund orders are the rows flagged in the refund column.
+   */
   @Override
   public Flow<List<AbacusOrder>> getRefundOrderByDate(final long startDate, final long endDate) {
     final String _sql = "SELECT * FROM AbacusOrder WHERE datetime BETWEEN ? AND ? AND refund = 1 ORDER BY datetime DESC";
@@ -10661,6 +10664,9 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     }
   }
 
+  /**
+   * Status Cancelled (ordinal 4); the reason goes to the reason column.
+   */
   @Override
   public Object cancelOrder(final String orderId, final String reason, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -10692,6 +10698,9 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     }, $completion);
   }
 
+  /**
+   * Status Completed (ordinal 3); completeTime goes to orderCompleteTime.
+   */
   @Override
   public Object completeOrder(final String id, final String completeStaff, final String completeStaffId, final String invoiceNumber, final double changeDue, final String paymentMethod, final long completeTime, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -10745,6 +10754,10 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     }, $completion);
   }
 
+  /**
+   * Status Suspended (ordinal 2), which is how held orders are stored. A held order is not
+   * complete, so completeTime is not written.
+   */
   @Override
   public Object suspendOrder(final String id, final long completeTime, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -11050,6 +11063,9 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     }, $completion);
   }
 
+  /**
+   * Status Start (ordinal 0): OrderStatusConverters reads back only the ordinals of AbacusOrderStatus.
+   */
   @Override
   public Object startOrder(final String id, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
@@ -11311,6 +11327,9 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     }, $completion);
   }
 
+  /**
+   * Keeps the row, flags it deleted and stores the reason in the reason column.
+   */
   @Override
   public Object setOrderAsDeleted(final String orderId, final String reason, final Continuation<? super Unit> $completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
