@@ -108,7 +108,7 @@ public abstract class FragmentProfileDetailBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentProfileDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

@@ -144,7 +144,7 @@ public abstract class FragmentProfileEditBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.Flow
 
 interface StoreRepository {
     /**
-     * Entries in the returned list may be null, so callers must filter them.
+     * A null location leaves every store's distance empty.
      */
-    suspend fun getStores(currentLocation: Location): List<Store?>
+    suspend fun getStores(currentLocation: Location?): List<Store>
 
     suspend fun saveSelectedStore(store: Store)
 

@@ -35,7 +35,7 @@ interface UserRepository {
 
     suspend fun isMobileNumberExist(mobile: String): Boolean
 
-    fun getFirebaseAuthProvider(): FirebaseAuthProvider?
+    fun getFirebaseAuthProvider(): FirebaseAuthProvider
 
     suspend fun saveUserToRegister(user: User)
 

@@ -44,7 +44,7 @@ class AddCreditCardViewModel @Inject constructor(
     init {
         // The company id is read asynchronously and filled into the card afterwards
         viewModelScope.launch(dispatcher.io) {
-            inputCard.value = inputCard.value.copy(dataStoreUtil.getHQCompanyId().first())
+            inputCard.value = inputCard.value.copy(dataStoreUtil.getHQCompanyId().first().orEmpty())
         }
     }
 

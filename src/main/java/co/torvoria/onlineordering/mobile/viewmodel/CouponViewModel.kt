@@ -198,10 +198,10 @@ class CouponViewModel @Inject constructor(
         val couponData = CouponUtils.generateCouponQRCodeData(targetedCoupon, user)
         return CouponDisplay.TargetedCouponDisplay(
             id = targetedCoupon.id,
-            couponData = couponData,
+            couponQRCodeData = couponData,
             name = targetedCoupon.name,
             description = targetedCoupon.description,
-            expiryDate = when (targetedCoupon.expiryDate) {
+            expiryDateStr = when (targetedCoupon.expiryDate) {
                 is AbacusDate.DateSet -> {
                     // A coupon without a set date gets an empty expiry string.
                     DateUtils.getPastOrderDateStr((targetedCoupon.expiryDate as AbacusDate.DateSet).date)
@@ -210,7 +210,7 @@ class CouponViewModel @Inject constructor(
                 else -> ""
             },
             backgroundImage = targetedCoupon.backgroundImage,
-            qrCodeBitmap = QRCodeUtil.generateQRCodeBitmap(couponData),
+            couponQr = QRCodeUtil.generateQRCodeBitmap(couponData),
             couponOrder = if (targetedCoupon.expiryDate is AbacusDate.DateSet) {
                 ((targetedCoupon.expiryDate as AbacusDate.DateSet).date.time / 1000).toInt()
             } else {
@@ -222,15 +222,15 @@ class CouponViewModel @Inject constructor(
 
     /**
      * The display id is the spin history id, which is what the filter compares with
-     * appliedRewardCouponID. There is no QR payload, so couponData is empty.
+     * appliedRewardCouponID. There is no QR payload, so couponQRCodeData is empty.
      */
     private fun rewardCouponToCouponDisplay(rewardCoupon: RewardCoupon): CouponDisplay {
         return CouponDisplay.RewardCouponDisplay(
             id = rewardCoupon.spinHistoryId,
-            couponData = "",
+            couponQRCodeData = "",
             name = rewardCoupon.description,
             description = rewardCoupon.description,
-            expiryDate = when (rewardCoupon.expiredDate) {
+            expiryDateStr = when (rewardCoupon.expiredDate) {
                 is AbacusDate.DateSet -> {
                     DateUtils.getPastOrderDateStr((rewardCoupon.expiredDate as AbacusDate.DateSet).date)
                 }

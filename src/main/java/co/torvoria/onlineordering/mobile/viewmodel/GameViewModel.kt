@@ -101,7 +101,7 @@ class GameViewModel @Inject constructor(
     private fun checkGameAvailability() {
         viewModelScope.launch(dispatcher.io) {
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
-            gameRepository.gameConfigs
+            gameRepository.getGameConfigs()
                 .catch {
                     // catch ends the flow, so after an error no further configs arrive.
                     // Availability and config keep their last values.
@@ -135,7 +135,7 @@ class GameViewModel @Inject constructor(
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
             // Latest game config is the game exists result.
             // Latest game spin history latest result is exists, then we need to check the history result.
-            gameConfig.combine(gameRepository.spinHistory) { config, history ->
+            gameConfig.combine(gameRepository.getSpinHistory()) { config, history ->
                 config to history
             }.catch {
                 uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.error_game_init)))
@@ -154,7 +154,7 @@ class GameViewModel @Inject constructor(
                             DateUtils.isToday((wonHistory.spunOn as AbacusDate.DateSet).date)
                         ) {
                             // Got history result for today. Show the remaining countdown
-                            startCountdown(DateUtils.todayRemainingSeconds)
+                            startCountdown(DateUtils.getTodayRemainingSeconds())
                             // This is set immediately because the countdown's first value arrives
                             // only after a 1s delay.
                             _gameStatus.value = GameStatus.Waiting
@@ -276,7 +276,7 @@ class GameViewModel @Inject constructor(
                         val sliceConfig = gameConfig.data.slices[position]
                         // This is read before spinGame runs, so it holds whatever id was stored at
                         // that moment.
-                        val result = dataStoreUtil.spinHistoryId.firstOrNull()
+                        val result = dataStoreUtil.getSpinHistoryId().firstOrNull()
                         gameRepository.spinGame(sliceConfig)
                         _gameResult.value =
                             if (sliceConfig.type == WinningType.LOST.value) {
@@ -292,8 +292,8 @@ class GameViewModel @Inject constructor(
                                 if (result != null) {
                                     if (product != null) {
                                         GameResultDisplay.Won.WithProduct(
-                                            gameId = gameConfig.data.gameId,
-                                            spinHistoryId = result,
+                                            configId = gameConfig.data.gameId,
+                                            historyId = result,
                                             sliceId = sliceConfig.sliceId,
                                             slice = sliceConfig,
                                             title = sliceConfig.title,
@@ -301,8 +301,8 @@ class GameViewModel @Inject constructor(
                                         )
                                     } else {
                                         GameResultDisplay.Won.NoProduct(
-                                            gameId = gameConfig.data.gameId,
-                                            spinHistoryId = result,
+                                            configId = gameConfig.data.gameId,
+                                            historyId = result,
                                             sliceId = sliceConfig.sliceId,
                                             slice = sliceConfig,
                                             title = sliceConfig.title

@@ -65,7 +65,7 @@ class LoyaltyViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             if (isLoyaltyEditable()) {
                 // filterNotNull keeps the current flag until a loyalty type has been stored.
-                dataStoreUtil.isLoyaltyStamp.filterNotNull().flowOn(dispatcher.io).collect {
+                dataStoreUtil.isLoyaltyStamp().filterNotNull().flowOn(dispatcher.io).collect {
                     _isStampOnly.value = it
                 }
             }
@@ -109,17 +109,17 @@ class LoyaltyViewModel @Inject constructor(
                     )
                 } ?: it.user).let { user ->
                     UserLoyaltyDisplay(
-                        userName = user.firebaseUDID,
-                        fullName = user.displayName,
+                        userId = user.firebaseUDID,
+                        name = user.displayName,
                         memberCode = user.customerMemberCode,
-                        pointsValue = UserUtil.getLoyaltyPointsStr(user),
-                        dollarValue = currencyUtil.getCurrentFormat(
+                        pointStr = UserUtil.getLoyaltyPointsStr(user),
+                        dollar = currencyUtil.getCurrentFormat(
                             PointUtils.pointToDollar(
                                 user.rewardPoints,
                                 orderManager.pointsToDollarRatioRedemption
                             )
                         ),
-                        qrCode = QRCodeUtil.generateQRCodeBitmap(
+                        qrMemberCode = QRCodeUtil.generateQRCodeBitmap(
                             UserUtil.generateMemberCodeData(
                                 user
                             )
@@ -147,25 +147,25 @@ class LoyaltyViewModel @Inject constructor(
             )
         } ?: userSignedIn.user).let { user ->
             UserLoyaltyDisplay(
-                userName = user.firebaseUDID,
-                fullName = user.displayName,
+                userId = user.firebaseUDID,
+                name = user.displayName,
                 memberCode = user.customerMemberCode,
-                pointsValue = UserUtil.getLoyaltyPointsStr(user),
-                dollarValue = currencyUtil.getCurrentFormat(
+                pointStr = UserUtil.getLoyaltyPointsStr(user),
+                dollar = currencyUtil.getCurrentFormat(
                     PointUtils.pointToDollar(
                         user.rewardPoints,
                         orderManager.pointsToDollarRatioRedemption
                     )
                 ),
-                qrCode = QRCodeUtil.generateQRCodeBitmap(
+                qrMemberCode = QRCodeUtil.generateQRCodeBitmap(
                     UserUtil.generateMemberCodeData(
                         user
                     )
                 ),
-                stampRuleName = stampRedemption.rule.name ?: "Loyalty",
-                totalStamps = stampRedemption.rule.point.toInt(),
-                stamps = user.rewardPoints.toInt(),
-                progress = (user.rewardPoints.toInt()*100)/(stampRedemption.rule.point.toInt())
+                stampName = stampRedemption.rule.name ?: "Loyalty",
+                stampMaxPoints = stampRedemption.rule.point.toInt(),
+                stampPoints = user.rewardPoints.toInt(),
+                stampProgress = (user.rewardPoints.toInt()*100)/(stampRedemption.rule.point.toInt())
             )
         }
     }

@@ -65,9 +65,9 @@ class OfferViewModel @Inject constructor(
                         _offers.value = list.map { offer ->
                             OfferDisplay(
                                 id = offer.id,
-                                title = offer.title,
-                                deepURL = offer.action.url,
-                                imageURL = offer.image.ifBlank { offer.contentURL }
+                                name = offer.title,
+                                url = offer.action.url,
+                                image = offer.image.ifBlank { offer.contentURL }
                             )
                         }
                         // Runs after every emission, clearing the Loading status set before

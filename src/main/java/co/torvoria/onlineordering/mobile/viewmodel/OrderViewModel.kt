@@ -89,7 +89,7 @@ class OrderViewModel @Inject constructor(
     private fun observeCurrentUserDetails() {
         viewModelScope.launch(dispatcher.io) {
             userContact.collect {
-                orderManager.setUserDetail(it)
+                orderManager.userDetail = it
             }
         }
     }
@@ -104,10 +104,9 @@ class OrderViewModel @Inject constructor(
                     // collapsed, e.g. when one of them is empty.
                     userContact.value = with(it.user) {
                         UserDetail(
-                            name = displayName.takeIf { it.isNotBlank() } ?: stripDuplicateSpace("$firstName $lastName"),
-                            contactNo = mobile,
-                            email = email,
-                            fcmToken = ""
+                            name = displayName.takeIf { it.isNotBlank() } ?: "$firstName $lastName".stripDuplicateSpace(),
+                            mobile = mobile,
+                            email = email
                         )
                     }
                 }
@@ -142,7 +141,7 @@ class OrderViewModel @Inject constructor(
                 couponCode.value = transaction.appliedCouponCode
                 // The reward coupon comes from orderManager rather than from the transaction, and
                 // is re-read on every order change.
-                _rewardCoupon.value = orderManager.getAppliedGamificationRewardCoupon()?.let {
+                _rewardCoupon.value = orderManager.appliedGamificationRewardCoupon?.let {
                     rewardCouponToCouponDisplay(it)
                 }
 
@@ -178,9 +177,9 @@ class OrderViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             // Blank codes return before Loading is set, so the UI status is left unchanged.
             if (code.isBlank()) return@launch
-            uiStatusEventBus.uiStatus = UiStatus.Loading
+            uiStatusEventBus.setUiStatus(UiStatus.Loading)
             runCatching {
-                val currentSelectedStore = dataStoreUtil.selectedStore.first()
+                val currentSelectedStore = dataStoreUtil.getSelectedStore().first().orEmpty()
                 val couponResp = couponApi.getAvailableCoupon(code, currentSelectedStore)
                 if (couponResp.isSuccessful) {
                     // A 2xx response can still carry success = false; its status message is shown
@@ -189,7 +188,7 @@ class OrderViewModel @Inject constructor(
                     couponResp.body()?.takeIf {
                         !it.success
                     }?.let {
-                        uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(it.status.message))
+                        uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(it.status.message)))
                         return@launch
                     }
 
@@ -202,15 +201,15 @@ class OrderViewModel @Inject constructor(
                     }
 
                 } else {
-                    uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(couponResp.message()))
+                    uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(couponResp.message())))
                     return@launch
                 }
 
             }.onFailure {
-                uiStatusEventBus.uiStatus = UiStatus.ShowError(UiMessage.StringMessage(it.message ?: "Error occurred"))
+                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.StringMessage(it.message ?: "Error occurred")))
                 return@launch
             }
-            uiStatusEventBus.uiStatus = UiStatus.Idle
+            uiStatusEventBus.setUiStatus(UiStatus.Idle)
         }
     }
 
@@ -252,23 +251,23 @@ class OrderViewModel @Inject constructor(
     private fun rewardCouponToCouponDisplay(it: RewardCoupon): CouponDisplay.RewardCouponDisplay {
         return CouponDisplay.RewardCouponDisplay(
                 id = it.id,
-                couponCode = "",
-                title = it.description,
+                couponQRCodeData = "",
+                name = it.description,
                 description = it.description,
-                expiresOn = if (it.expiredDate is AbacusDate.DateSet) {
+                expiryDateStr = if (it.expiredDate is AbacusDate.DateSet) {
                     DateUtils.getPastOrderDateStr((it.expiredDate as AbacusDate.DateSet).date)
                 } else {
                     ""
                 },
-                termsAndConditions = null,
-                expiredDate = if (it.expiredDate is AbacusDate.DateSet) {
+                backgroundImage = null,
+                couponOrder = if (it.expiredDate is AbacusDate.DateSet) {
                     ((it.expiredDate as AbacusDate.DateSet).date.time / 1000).toInt()
                 } else {
                     // No expiry date maps to Integer.MAX_VALUE, so an undated reward coupon
                     // compares as later than any real expiry.
                     Integer.MAX_VALUE
                 },
-                rawCoupon = it
+                rewardCoupon = it
         )
     }
 

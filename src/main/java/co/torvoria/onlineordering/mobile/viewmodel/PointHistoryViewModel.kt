@@ -135,11 +135,11 @@ class PointHistoryViewModel @Inject constructor(
                             }
                             list.add(
                                 PointHistoryDisplay.History(
-                                    orderId = item.udid,
-                                    orderNo = "#${item.orderNumber}",
-                                    dateTime = DateUtils.getPastOrderDateStr(item.createdOn),
-                                    points = item.rewardPts.toInt() - ceil(item.redeemPts).toInt(),
-                                    isStamp = isStamp
+                                    id = item.udid,
+                                    orderNumber = "#${item.orderNumber}",
+                                    createdDate = DateUtils.getPastOrderDateStr(item.createdOn),
+                                    pointsDiff = item.rewardPts.toInt() - ceil(item.redeemPts).toInt(),
+                                    isStampOnly = isStamp
                                 )
                             )
                         }

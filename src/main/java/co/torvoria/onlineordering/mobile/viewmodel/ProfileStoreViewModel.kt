@@ -46,7 +46,7 @@ abstract class ProfileStoreViewModel(
                             gender,
                             userProperties.state,
                             postCode,
-                            stores.find { it.id == storeRepository.selectedStore.firstOrNull() }?.name ?: "",
+                            stores.find { it.id == storeRepository.getSelectedStore().firstOrNull() }?.name ?: "",
                         )
                     }
                 }

@@ -73,8 +73,8 @@ class ProfileViewModel @Inject constructor(
             if (!isImageUpdated) {
                 uiStatusEventBus.setUiStatus(
                     uiStatus = UiStatus.ShowError(
-                        errorMessage = UiMessage.ResourceMessage(
-                            resId = R.string.error_update_profile_failed
+                        errorMsg = UiMessage.ResourceMessage(
+                            id = R.string.error_update_profile_failed
                         )
                     )
                 )
@@ -86,7 +86,7 @@ class ProfileViewModel @Inject constructor(
     fun updateDefaultCard(cardId: String) {
         viewModelScope.launch(dispatcher.io) {
             // No loading or error status is shown for this update.
-            userRepository.updateDefaultCreditCard(cardIdentifier = cardId)
+            userRepository.updateDefaultCreditCard(cardId = cardId)
         }
     }
 
@@ -99,15 +99,15 @@ class ProfileViewModel @Inject constructor(
             runCatching {
                 userRepository.removeCreditCard(
                     hqCompanyId = dataStoreUtil.getHQCompanyId().firstOrNull().orEmpty(),
-                    cardIdentifier = cardId
+                    cardId = cardId
                 )
                 uiStatusEventBus.setUiStatus(uiStatus = UiStatus.Idle)
             }.onFailure { error ->
                 uiStatusEventBus.setUiStatus(
                     uiStatus = UiStatus.ShowError(
-                        errorMessage = error.message?.takeIf { it.isNotBlank() }?.let { message ->
-                            UiMessage.StringMessage(value = message)
-                        } ?: UiMessage.ResourceMessage(resId = R.string.error_card_delete_failed)
+                        errorMsg = error.message?.takeIf { it.isNotBlank() }?.let { message ->
+                            UiMessage.StringMessage(message = message)
+                        } ?: UiMessage.ResourceMessage(id = R.string.error_card_delete_failed)
                     )
                 )
             }
@@ -151,7 +151,7 @@ class ProfileViewModel @Inject constructor(
     // Deletes the account once re-authentication has completed
     private fun monitorReAuthState() {
         viewModelScope.launch(dispatcher.io) {
-            authenticationStatusEventBus.isReAuthenticating()
+            authenticationStatusEventBus.isReAuthenticating
                 .filterIsInstance<ReAuth.Completed>()
                 .flowOn(dispatcher.io)
                 .collect {
@@ -170,7 +170,7 @@ class ProfileViewModel @Inject constructor(
                 userRepository.deleteAccount()
                 // Only reached if deleteAccount did not throw; re-auth goes back to NotStarted
                 // before the sign-out with reason DELETED.
-                authenticationStatusEventBus.updateReAuthState(reAuthState = ReAuth.NotStarted)
+                authenticationStatusEventBus.updateReAuthState(reAuth = ReAuth.NotStarted)
                 authenticationStatusEventBus.signOut(reason = ReasonUnauthenticated.DELETED)
                 uiStatusEventBus.setUiStatus(uiStatus = UiStatus.Idle)
             }.onFailure { throwable ->
@@ -185,8 +185,8 @@ class ProfileViewModel @Inject constructor(
                         // message is shown as it is.
                         uiStatusEventBus.setUiStatus(
                             uiStatus = UiStatus.ShowError(
-                                errorMessage = throwable.message?.let { UiMessage.StringMessage(value = it) }
-                                    ?: UiMessage.ResourceMessage(resId = R.string.error_occurred)
+                                errorMsg = throwable.message?.let { UiMessage.StringMessage(message = it) }
+                                    ?: UiMessage.ResourceMessage(id = R.string.error_occurred)
                             )
                         )
                     }
@@ -204,7 +204,7 @@ class ProfileViewModel @Inject constructor(
                 .flowOn(dispatcher.io)
                 .collect {
                     authenticationStatusEventBus.updateReAuthState(
-                        reAuthState = ReAuth.Start(firebaseAuth = userRepository.firebaseAuthProvider)
+                        reAuth = ReAuth.Start(provider = userRepository.getFirebaseAuthProvider())
                     )
                     // Only the first signed-in status starts re-authentication
                     cancel()

@@ -68,7 +68,7 @@ class SMSVerificationViewModel @Inject constructor(
 
     private fun monitorReAuthState() {
         viewModelScope.launch(dispatcher.io) {
-            authStatusEventBus.isReAuthenticating().collectLatest {
+            authStatusEventBus.isReAuthenticating.collectLatest {
                 // Delete mode is true only while re-authentication is in the Start state.
                 _isDeletingAccount.value = it is ReAuth.Start
             }

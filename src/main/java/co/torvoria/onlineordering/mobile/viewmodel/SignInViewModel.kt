@@ -41,7 +41,7 @@ class SignInViewModel @Inject constructor(
 
     private fun monitorReAuthState() {
         viewModelScope.launch(context = dispatcher.io) {
-            authStatusEventBus.isReAuthenticating().collectLatest {
+            authStatusEventBus.isReAuthenticating.collectLatest {
                 // Only ReAuth.Start sets the flag, and every other state clears it. collectLatest
                 // acts on the newest state only.
                 _isDeleting.value = it is ReAuth.Start

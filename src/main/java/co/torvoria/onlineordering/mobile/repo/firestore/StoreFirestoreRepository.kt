@@ -18,7 +18,7 @@ class StoreFirestoreRepository @Inject constructor(
     private val dataStoreUtil: DataStoreUtil,
 ) : StoreRepository {
 
-    override suspend fun getStores(currentLocation: Location) =
+    override suspend fun getStores(currentLocation: Location?) =
         storeDataSource.getStores(currentLocation)
 
     /**

@@ -129,7 +129,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClick
     }
 
     override fun onDOBClick() {
-        val calendar = profileEditViewModel.dateOfBirthCalendar
+        val calendar = profileEditViewModel.getDateOfBirthCalendar()
         DatePickerDialog(
             requireContext(),
             { _, year, month, dayOfMonth ->

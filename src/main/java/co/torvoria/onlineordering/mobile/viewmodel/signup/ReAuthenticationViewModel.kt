@@ -32,7 +32,7 @@ class ReAuthenticationViewModel @Inject constructor(
     private fun getUserAuthType() {
         viewModelScope.launch(dispatcher.io) {
             // Collection is tied to viewModelScope, so it stops when the ViewModel is cleared.
-            authStatusEventBus.isReAuthenticating()
+            authStatusEventBus.isReAuthenticating
                 .filterIsInstance<ReAuth.Start>()
                 .flowOn(dispatcher.io)
                 .collectLatest {

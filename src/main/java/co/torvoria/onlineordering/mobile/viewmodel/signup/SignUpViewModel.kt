@@ -88,7 +88,7 @@ class SignUpViewModel @Inject constructor(
             // read-only mode replaces any unsaved edits in currentUser with the stored user. Null
             // (signed-out) values are skipped.
             isReadOnly.flatMapLatest { _ ->
-                dataStoreUtil.signedInUser.filterNotNull()
+                dataStoreUtil.getSignedInUser().filterNotNull()
             }.flowOn(dispatcher.io)
                 .collect { user ->
                     var currentUser = user
@@ -177,7 +177,7 @@ class SignUpViewModel @Inject constructor(
                 // An exception from the repositories becomes false, which shows the registration
                 // error.
                 result = runCatching {
-                    val store = storeRepository.selectedStore.firstOrNull()?.let {
+                    val store = storeRepository.getSelectedStore().firstOrNull()?.let {
                         storeRepository.getDefaultStore(it)
                     } ?: return@runCatching false
                     if (isUsingPassword) {
@@ -207,13 +207,13 @@ class SignUpViewModel @Inject constructor(
             // This block has no runCatching, so an exception from the repositories is not turned
             // into the update error message.
             result = run {
-                val store = storeRepository.selectedStore.firstOrNull()?.let {
+                val store = storeRepository.getSelectedStore().firstOrNull()?.let {
                     storeRepository.getDefaultStore(it)
                 } ?: return@run false
                 // Only the name is taken from the parameters: "Ann" and "Lee" give "Ann Lee".
                 // Every other field comes from currentUser.value.
                 val updatedUser = currentUser.value.copy(
-                    name = stripDuplicateSpace("$firstName $lastName")
+                    displayName = "$firstName $lastName".stripDuplicateSpace()
                 )
                 return@run userRepository.updateUser(store.hqCompanyId, updatedUser)
             }

@@ -38,7 +38,7 @@ class TermsConditionsInfoViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             // A URL is preferred over inline HTML, and fields holding only whitespace count as
             // absent.
-            dataStoreUtil.getBasicInfo().collect { basic ->
+            dataStoreUtil.getBasicInfo().filterNotNull().collect { basic ->
                 val title = UiMessage.ResourceMessage(R.string.terms_and_conditions)
                 val pageDisplay = when {
                     basic.termsAndConditionsUrl.isNotBlank() -> {
@@ -75,7 +75,7 @@ class TermsConditionsInfoViewModel @Inject constructor(
      */
     fun openBriefTermsAndConditions() {
         viewModelScope.launch(dispatcher.io) {
-            dataStoreUtil.getBasicInfo().collect { basic ->
+            dataStoreUtil.getBasicInfo().filterNotNull().collect { basic ->
                 val title = UiMessage.ResourceMessage(R.string.loyalty_terms_and_conditions)
                 val pageDisplay = when {
                     basic.briefVersionTermsAndConditions.isNotBlank() -> {
@@ -108,7 +108,7 @@ class TermsConditionsInfoViewModel @Inject constructor(
 
     fun openPrivacyPolicy() {
         viewModelScope.launch(dispatcher.io) {
-            dataStoreUtil.getBasicInfo().collect { basic ->
+            dataStoreUtil.getBasicInfo().filterNotNull().collect { basic ->
                 val title = UiMessage.ResourceMessage(R.string.privacy_policy)
                 val pageDisplay = when {
                     basic.privacyPolicyUrl.isNotBlank() -> {

@@ -29,12 +29,12 @@ class SignUpFragment : Hilt_SignUpFragment() {
         // With no arguments none of these setters run and the view model keeps its own defaults;
         // otherwise a missing key gives true for the title and false for every other flag.
         arguments?.let {
-            signUpViewModel.setShowTitle(it.getBoolean(EXTRA_SHOW_TITLE, true))
-            signUpViewModel.setProfileMode(it.getBoolean(EXTRA_PROFILE_MODE, false))
-            signUpViewModel.setSignUp(it.getBoolean(EXTRA_SIGN_UP, false))
-            signUpViewModel.setEmailDisabled(it.getBoolean(EXTRA_DISABLE_EMAIL_EDIT, false))
-            signUpViewModel.setUsingPassword(it.getBoolean(EXTRA_USING_PASSWORD, false))
-            signUpViewModel.setCompleteProfile(it.getBoolean(EXTRA_COMPLETE_PROFILE, false))
+            signUpViewModel.isShowTitle = it.getBoolean(EXTRA_SHOW_TITLE, true)
+            signUpViewModel.isProfileMode = it.getBoolean(EXTRA_PROFILE_MODE, false)
+            signUpViewModel.isSignUp = it.getBoolean(EXTRA_SIGN_UP, false)
+            signUpViewModel.isEmailDisabled = it.getBoolean(EXTRA_DISABLE_EMAIL_EDIT, false)
+            signUpViewModel.isUsingPassword = it.getBoolean(EXTRA_USING_PASSWORD, false)
+            signUpViewModel.completeProfile = it.getBoolean(EXTRA_COMPLETE_PROFILE, false)
             signUpViewModel.setIsReadOnly(it.getBoolean(EXTRA_READ_ONLY, false))
         }
     }
@@ -85,7 +85,7 @@ class SignUpFragment : Hilt_SignUpFragment() {
 
         binding.selectDateOfBirth.setOnClickListener {
             // The dialog opens on the date the view model already holds.
-            val cal = signUpViewModel.dateOfBirthCalendar
+            val cal = signUpViewModel.getDateOfBirthCalendar()
             val dateSetListener = DatePickerDialog.OnDateSetListener { _, year, monthOfYear, dayOfMonth ->
                 val time = Calendar.getInstance().apply {
                     this[Calendar.YEAR] = year
