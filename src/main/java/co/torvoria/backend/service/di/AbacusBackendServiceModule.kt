@@ -43,7 +43,7 @@ object AbacusBackendServiceModule {
     @Singleton
     fun provideAbacusApiBackendServiceRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://api.example/")
+            .baseUrl(System.getProperty("backend.api.url", "https://api.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     GsonBuilder()
@@ -62,7 +62,7 @@ object AbacusBackendServiceModule {
         // The base URL must end with "/". A relative path such as "orders" resolves to
         // .../V5/orders, while "/orders" would drop the V5 segment.
         return Retrofit.Builder()
-            .baseUrl("https://pos-api.example/V5/")
+            .baseUrl(System.getProperty("backend.pos.url", "https://pos-api.example/V5/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     GsonBuilder()
@@ -108,7 +108,7 @@ object AbacusBackendServiceModule {
     @Singleton
     internal fun provideAbacusBackendServiceRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://cloud-functions.example/")
+            .baseUrl(System.getProperty("backend.functions.url", "https://cloud-functions.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     GsonBuilder()
@@ -125,7 +125,7 @@ object AbacusBackendServiceModule {
     @Singleton
     internal fun provideAbacusLoyaltyServiceRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://cloud-functions.example/")
+            .baseUrl(System.getProperty("backend.functions.url", "https://cloud-functions.example/"))
             .addConverterFactory(
                 GsonConverterFactory.create(
                     GsonBuilder()
