@@ -336,7 +336,7 @@ class BackendServer(dataFile: File?) : Dispatcher() {
     // Tracking orders
 
     private fun sendOrder(orderId: String, body: JsonObject): MockResponse {
-        val order = (body.getAsJsonObject("Order") ?: body).deepCopy()
+        val order = body.getAsJsonObject("Order")?.deepCopy() ?: return fail(400, "Order is required")
         if (order.str("UDID").let { it.isNotEmpty() && it != orderId }) return fail(400, "Order UDID doesn't match the path")
         if (orders.containsKey(orderId)) return fail(409, "Order $orderId was already sent")
         val uid = order.str("OnlineOrderUserIdentifier").ifBlank { return fail(400, "Order has no customer") }
