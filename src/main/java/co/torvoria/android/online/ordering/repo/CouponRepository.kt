@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 
-internal class CouponRepository @Inject constructor(
+class CouponRepository @Inject constructor(
     private val couponFirestoreDataSource: CouponFirestoreDataSource,
     private val couponApi: AbacusCouponApi
 ) {
@@ -34,11 +34,11 @@ internal class CouponRepository @Inject constructor(
         coupon: Coupon
     ): Boolean = try {
         val request = RedeemTargetedCoupon(
-            StoreUDID = storeId,
-            CustomerUDID = userId,
-            CouponUDID = coupon.id,
-            OrderUDID = orderId,
-            OrderPlacedOn = Date(),
+            storeId = storeId,
+            userId = userId.orEmpty(),
+            couponId = coupon.id,
+            orderUdid = orderId,
+            redeemedOn = Date(),
         )
         val response = couponApi.redeemTargetedCoupon(request)
         // True only when the HTTP call succeeded and the body reports success; a missing body or

@@ -11,6 +11,7 @@ import co.torvoria.android.online.ordering.utils.DataStoreUtil
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.transformLatest
@@ -23,7 +24,7 @@ class GameRepository @Inject constructor(
     fun getSpinHistory(): Flow<List<SpinWheelHistory>> = spinToWinFirestoreDataSource.getSpinHistory()
 
     fun getGameConfigs(): Flow<GameConfig> =
-        dataStoreUtil.getHQCompanyId().transformLatest { emitAll(spinToWinFirestoreDataSource.getGameConfigs(it)) }
+        dataStoreUtil.getHQCompanyId().filterNotNull().transformLatest { emitAll(spinToWinFirestoreDataSource.getGameConfigs(it)) }
 
     suspend fun notifyGame(gameConfigId: String) {
         if (dataStoreUtil.isSpinHistoryIdExists()) {
@@ -33,12 +34,12 @@ class GameRepository @Inject constructor(
         val user = dataStoreUtil.getSignedInUser().firstOrNull()
             ?: throw Throwable("Can't create game. SpinHistoryID not found")
 
-        val storeId = dataStoreUtil.getSelectedStore().first().takeIf { it.isNotBlank() }
+        val storeId = dataStoreUtil.getSelectedStore().first()?.takeIf { it.isNotBlank() }
             ?: throw Throwable("Can't create game. SpinHistoryID not found")
 
         val spinHistoryID = abacusGameApi.notifyGame(
             user.firebaseUDID,
-            NotifyGameRequest(storeId = storeId, gameConfigId = gameConfigId)
+            NotifyGameRequest(companyID = storeId, gameConfigID = gameConfigId)
         ).body()?.spinHistoryID
             ?: throw Throwable("Can't create game. SpinHistoryID not found")
 
@@ -54,14 +55,14 @@ class GameRepository @Inject constructor(
 
         val user = dataStoreUtil.getSignedInUser().firstOrNull() ?: return
         val cartId = dataStoreUtil.getSelectedStore().firstOrNull() ?: return
-        val spinHistoryId = dataStoreUtil.getSpinHistoryId().first()
+        val spinHistoryId = dataStoreUtil.getSpinHistoryId().first() ?: return
 
         abacusGameApi.spinGame(
             user.firebaseUDID,
             SpinGameRequest(
-                cartId = cartId,
+                storeID = cartId,
                 spinHistoryID = spinHistoryId,
-                prize = slice
+                wheelSlice = slice
             )
         )
 

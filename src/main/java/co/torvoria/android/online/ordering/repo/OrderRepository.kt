@@ -49,11 +49,11 @@ class OrderRepository @Inject constructor(
         val paymentResponse = try {
             with(
                 orderTrackingApi.retryPayment(
-                    orderUDID = order.udid,
+                    orderId = order.udid,
                     RetryPayment(
-                        storeUDID = order.storeId,
-                        userUDID = dataStoreUtil.getSignedInUser().first().firebaseUDID,
-                        card = dataStoreUtil.getDefaultCard().first()
+                        storeID = order.storeId,
+                        firebaseUDID = dataStoreUtil.getSignedInUser().first()?.firebaseUDID.orEmpty(),
+                        cardIdentifier = dataStoreUtil.getDefaultCard().first().orEmpty()
                     )
                 )
             ) {

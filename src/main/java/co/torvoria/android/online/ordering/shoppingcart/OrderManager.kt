@@ -135,11 +135,11 @@ class OrderManager @Inject constructor(
     ) {
         val orderItem =
             OrderItem(
-                udid = UUID.randomUUID().toString(),
-                category = "",
+                id = UUID.randomUUID().toString(),
+                orderId = "",
                 productId = productId,
                 name = name,
-                unitPrice = price,
+                price = price,
                 totalPrice = 0.0,
                 quantity = quantity.toDouble(),
                 taxes = tax.toList(),
@@ -157,15 +157,15 @@ class OrderManager @Inject constructor(
             OrderModifierItem(
                 id = modifierItem.id,
                 name = modifierItem.name,
-                unitPrice = modifierItem.price,
+                price = modifierItem.price,
                 quantity = when (modifierItem) {
                     is ModifierItem.ModifierQuantityItem -> modifierItem.quantity.toDouble()
                     else -> 1.0
                 },
-                taxes = listOf(Tax(title = "GST", rate = modifierItem.taxRate, type = TaxType.Inclusive)),
+                taxes = listOf(Tax(name = "GST", rate = modifierItem.taxRate, type = TaxType.Inclusive)),
                 displayOrder = modifierItem.displayOrder,
                 productId = modifierItem.productId,
-                productCategoryIDs = modifierItem.productCategoryIds,
+                productCategoryIds = modifierItem.productCategoryIds,
                 childModifiers = if (modifierItem.childItems.isEmpty()) emptyList() else mapModifiers(
                     modifierItem.childItems as List<ModifierItem.ModifierSelectionItem>
                 )
@@ -184,16 +184,16 @@ class OrderManager @Inject constructor(
             .filter { it.appliedPriceTriggerRecords.isEmpty() }
             .map {
                 OrderItem(
-                    udid = UUID.randomUUID().toString(),
-                    category = "",
+                    id = UUID.randomUUID().toString(),
+                    orderId = "",
                     productId = it.productId,
                     name = it.name,
-                    unitPrice = it.usingUnitPrice,
+                    price = it.usingUnitPrice,
                     totalPrice = 0.0,
                     quantity = it.quantity.toDouble(),
                     taxes = listOf(
                         Tax(
-                            title = "GST",
+                            name = "GST",
                             rate = it.usingTaxRate,
                             type = TaxType.Inclusive
                         )
@@ -202,18 +202,17 @@ class OrderManager @Inject constructor(
                         OrderModifierItem(
                             id = modifier.extraID,
                             name = modifier.name,
-                            unitPrice = modifier.usingUnitPrice,
+                            price = modifier.usingUnitPrice,
                             quantity = modifier.quantity.toDouble(),
                             taxes = listOf(
                                 Tax(
-                                    title = "GST",
+                                    name = "GST",
                                     rate = modifier.taxRate,
                                     type = TaxType.Inclusive
                                 )
                             ),
                             displayOrder = modifier.displayOrder,
                             productId = "",
-                            orderItemUdid = it.productId
                         )
                     } as ArrayList,
                     productCategoryIDs = it.productCategoryIDs,
@@ -331,36 +330,36 @@ class OrderManager @Inject constructor(
 
             orderEventBus.updateOrder(
                 transaction = Transaction(
-                    orderTotal = orderTotalFormatted,
+                    total = orderTotalFormatted,
                     subTotal = subTotalFormatted,
                     pointsEarned = pointsEarned,
                     tax = tax,
-                    discountAmount = discountFormatted,
-                    productsCount = orderItems.size,
+                    discount = discountFormatted,
+                    totalItem = orderItems.size,
                     deliveryFee = if (deliveryFee > 0.0) currencyUtil.getCurrentFormat(deliveryFee) else null,
-                    couponId = appliedCoupon?.id ?: "",
-                    couponDescription = appliedCoupon?.couponCode ?: "",
-                    activeRewardCouponId = appliedGamificationRewardCoupon?.id ?: "",
-                    isUsingLoyaltyPoint = usingLoyaltyPointPay,
-                    isUsingLoyaltyPay = isUsingLoyaltyPoints,
-                    loyaltyPointsToPay = pointsToPay,
-                    isPreparedToSend = prepareToSend,
-                    surchargeTransactions = orderSurcharges
+                    appliedCouponID = appliedCoupon?.id ?: "",
+                    appliedCouponCode = appliedCoupon?.couponCode ?: "",
+                    appliedRewardCouponID = appliedGamificationRewardCoupon?.id ?: "",
+                    canPayWithPoints = usingLoyaltyPointPay,
+                    isUsingLoyaltyPoints = isUsingLoyaltyPoints,
+                    requiredRedemptionPoints = pointsToPay,
+                    isReadyToSend = prepareToSend,
+                    surcharges = orderSurcharges
                 )
             )
         } else {
             orderEventBus.updateOrder(
                 Transaction(
-                    orderTotal = "",
+                    total = "",
                     subTotal = "",
                     pointsEarned = 0,
                     tax = TaxDisplay("", "", ""),
-                    discountAmount = "",
-                    productsCount = 0,
-                    couponId = appliedCoupon?.id ?: "",
-                    couponDescription = appliedCoupon?.couponCode ?: "",
-                    activeRewardCouponId = appliedGamificationRewardCoupon?.id ?: "",
-                    isPreparedToSend = prepareToSend
+                    discount = "",
+                    totalItem = 0,
+                    appliedCouponID = appliedCoupon?.id ?: "",
+                    appliedCouponCode = appliedCoupon?.couponCode ?: "",
+                    appliedRewardCouponID = appliedGamificationRewardCoupon?.id ?: "",
+                    isReadyToSend = prepareToSend
                 )
             )
         }
@@ -482,7 +481,7 @@ class OrderManager @Inject constructor(
                     val excludedCategoryItemTotal = calculationManager.calculateOrderTotal(
                         orderItems,
                         tax,
-                        excludeCategories = surcharge.excludeCategories
+                        categoryIds = surcharge.excludeCategories
                     )
                     val tempOrderTotal = orderTotal - excludedCategoryItemTotal
                     if (tempOrderTotal < 0) 0.0 else tempOrderTotal
@@ -810,25 +809,25 @@ class OrderManager @Inject constructor(
         val validSpentAmount = if (coupon.product.isNotBlank()) {
             calculationManager.calculateProductLevelPrice(
                 orderItems = orderItems,
-                includeModifier = couponDiscountIncludesModifier,
+                calculateModifiers = couponDiscountIncludesModifier,
                 productId = coupon.product,
-                minimumQuantity = coupon.minimumQuantity,
-                maximumQuantity = coupon.maximumQuantity
+                minimumQty = coupon.minimumQuantity,
+                maximumQty = coupon.maximumQuantity
             )
         } else if (coupon.couponCategory.isNotEmpty()) {
             calculationManager.calculateCategoryPrice(
                 orderItems = orderItems,
-                includeModifier = couponDiscountIncludesModifier,
-                categoryIDs = coupon.couponCategory.map { it.id },
-                minimumQuantity = coupon.minimumQuantity,
-                maximumQuantity = coupon.maximumQuantity
+                calculateModifiers = couponDiscountIncludesModifier,
+                categoryIds = coupon.couponCategory.map { it.id },
+                minimumQty = coupon.minimumQuantity,
+                maximumQty = coupon.maximumQuantity
             )
         } else {
             calculationManager.calculateOrderTotalWithQty(
                 orderItems = orderItems,
-                includeModifier = couponDiscountIncludesModifier,
-                minimumQuantity = coupon.minimumQuantity,
-                maximumQuantity = coupon.maximumQuantity
+                calculateModifiers = couponDiscountIncludesModifier,
+                minimumQty = coupon.minimumQuantity,
+                maximumQty = coupon.maximumQuantity
             )
         }
 
@@ -943,7 +942,7 @@ class OrderManager @Inject constructor(
         // is marked ready to send.
         updateOrder(orderItems, prepareToSend = true)
         orderEventBus.updateReadyToSendOrder(
-            abacusOrder = this.getAbacusOrder(
+            order = this.getAbacusOrder(
                 paymentMethod = paymentMethod,
                 storeId = storeId,
                 storeName = storeName,
@@ -1000,9 +999,9 @@ class OrderManager @Inject constructor(
                 displayOrder = index,
                 quantity = item.quantity.toInt(),
                 orderExtras = mapOrderExtra(item.modifiers, calculatedOrderItems[index]),
-                createdAt = Date(),
-                totalPrice = if (paymentMethod is PaymentMethod.LoyaltyPoints) 0.0 else (item.price * item.quantity) - (calculatedOrderItems[index].totalTaxes.firstOrNull()?.amount ?: 0.0),
-                totalTax = if (paymentMethod is PaymentMethod.LoyaltyPoints) 0.0 else calculatedOrderItems[index].totalTaxes.firstOrNull()?.amount ?: 0.0
+                createdOn = Date(),
+                finalTotalExclTax = if (paymentMethod is PaymentMethod.LoyaltyPoints) 0.0 else (item.price * item.quantity) - (calculatedOrderItems[index].totalTaxes.firstOrNull()?.amount ?: 0.0),
+                finalTotalTax = if (paymentMethod is PaymentMethod.LoyaltyPoints) 0.0 else calculatedOrderItems[index].totalTaxes.firstOrNull()?.amount ?: 0.0
             )
         }
 
@@ -1053,51 +1052,39 @@ class OrderManager @Inject constructor(
         val cardId = if (paymentMethod is PaymentMethod.StoredCard) paymentMethod.cardId else ""
 
         return Order(
-            id = UUID.randomUUID().toString(),
-            firebaseUDID = user.firebaseUDID,
-            customerName = userDetail?.name.orEmpty(),
-            customerPhone = userDetail?.mobile.orEmpty(),
-            customerEmail = userDetail?.email.orEmpty(),
-            customerNote = userDetail?.notes.orEmpty(),
-            cardId = cardId,
+            udid = UUID.randomUUID().toString(),
+            onlineOrderUserId = user.firebaseUDID,
+            contactCustomerDisplayName = userDetail?.name.orEmpty(),
+            customerContactNo = userDetail?.mobile.orEmpty(),
+            contactCustomerEmail = userDetail?.email.orEmpty(),
+            orderNote = userDetail?.notes.orEmpty(),
+            paymentCardId = cardId,
             storeName = storeName,
             storeId = storeId,
-            status = if (isDelayedOrder) OnlineOrderStatus.OnlineOrderStatusPrepareToSend.value else OnlineOrderStatus.OnlineOrderStatusNew.value,
+            onlineOrderStatus = if (isDelayedOrder) OnlineOrderStatus.OnlineOrderStatusPrepareToSend.value else OnlineOrderStatus.OnlineOrderStatusNew.value,
             orderType = orderType.value,
-            paidAmount = 0,
             orderItems = abacusOrderItems,
-            orderTotal = finalOrderTotal - finalTotalTax,
-            pointsGained = pointsEarned,
-            subTotal = finalSubTotal - finalTotalTax,
-            orderTimestamps = listOf(
+            totalExclTax = finalOrderTotal - finalTotalTax,
+            rewardPts = pointsEarned,
+            subTotalExclTax = finalSubTotal - finalTotalTax,
+            timestamps = listOf(
                 AbacusTimestamp(
                     appName = "ExampleStoreAndroid",
-                    name = deviceId,
+                    deviceUDID = deviceId,
                     time = Date().toString(),
-                    versionCode = 1,
                 )
             ),
-            totalDiscount = finalTotalDiscount - rewardDiscountAmount,
-            couponVoucherUid = "",
-            couponVoucherId = "",
-            reservationId = "",
-            bankSurcharge = bankSurchargeAmount,
-            orderDiscounts = emptyList(),
-            surchargeBreakdowns = mapOf(),
-            rewardCouponDiscount = 0.0,
-            couponDiscount = 0.0,
-            voucherDiscount = rewardDiscountAmount,
-            voucherDiscountAmount = 0.0,
-            couponDiscountAmount = 0.0,
+            discountFlatValue = finalTotalDiscount - rewardDiscountAmount,
+            bankCardSurcharge = bankSurchargeAmount,
+            discountExcludingTax = rewardDiscountAmount,
             customerMemberCode = user.customerMemberCode,
             totalTax = finalTotalTax,
-            exactTotalTax = finalTotalTax,
-            orderPayments = arrayListOf<PaymentTransaction>().apply {
+            paymentTransactions = arrayListOf<PaymentTransaction>().apply {
                 when (paymentMethod) {
                     is PaymentMethod.StoredCard -> {
                         this.add(
                             PaymentTransaction(
-                                id = UUID.randomUUID().toString(),
+                                udid = UUID.randomUUID().toString(),
                                 amount = finalOrderTotal,
                                 type = paymentMethod.paymentMethodType.type
                             )
@@ -1106,49 +1093,46 @@ class OrderManager @Inject constructor(
                     is PaymentMethod.GooglePay -> {
                         this.add(
                             PaymentTransaction(
-                                id = UUID.randomUUID().toString(),
+                                udid = UUID.randomUUID().toString(),
                                 amount = finalOrderTotal,
                                 type = paymentMethod.paymentMethodType.type,
-                                sourceId = paymentMethod.referenceNumber
+                                referenceNo = paymentMethod.referenceNumber
                             )
                         )
                     }
                     else -> {}
                 }
             },
-            couponCodes = arrayListOf<String>().apply {
+            appliedCouponCodes = arrayListOf<String>().apply {
                 appliedCoupon?.let { add(it.couponCode) }
             },
-            orderTimestamp = Date(),
-            scheduledOrderTimestamp = pickUpDetail?.time?.fromTime?.let { AbacusDate.DateSet(it) }
+            createdOn = Date(),
+            scheduledTime = pickUpDetail?.time?.fromTime?.let { AbacusDate.DateSet(it) }
                 ?: AbacusDate.NotSet,
-            spinHistoryId = activeRewardCouponId,
-            userRole = 7,
-            orderSource = 0,
-            stampRedemptionUid = "",
-            hasCouponApplied = appliedCoupon != null,
+            redeemSpinHistoryId = activeRewardCouponId,
+            orderSourceType = 7,
+            isAppliedCoupon = appliedCoupon != null,
             deliveryAddress = deliveryDetail?.addressDetail?.let {
                 DeliveryAddress(
-                    postCode = it.postcode,
+                    postcode = it.postcode,
                     suburb = it.suburb,
-                    countryCode = it.country,
-                    stateCode = it.state,
+                    country = it.country,
+                    state = it.state,
                     address = it.address,
                     latitude = it.latitude,
                     longitude = it.longitude
                 )
             } ?: DeliveryAddress(),
             deliveryPartnerDetails = DeliveryPartnerDetails(),
-            usePoints = 0,
-            priceTriggerRecords = priceTriggerRecords,
+            appliedPriceTriggerRecords = priceTriggerRecords,
             surchargeTransactions = orderSurcharges.map {
                 SurchargeTransaction(it.amountDouble, it.id.toString())
             },
-            exactGeneralSurchargeTax = exactGeneralSurchargeTax,
-            exactGeneralSurcharge = exactGeneralSurcharge,
-            exactBankSurcharge = exactBankSurcharge,
-            exactBankSurchargeTax = exactBankSurchargeTax,
-            earningRewardPoint = if (paymentMethod is PaymentMethod.LoyaltyPoints) {
+            posSurchargeTax = exactGeneralSurchargeTax,
+            posSurchargeExclTax = exactGeneralSurcharge,
+            bankCardSurchargeExcludingTax = exactBankSurcharge,
+            bankCardSurchargeTax = exactBankSurchargeTax,
+            redeemPts = if (paymentMethod is PaymentMethod.LoyaltyPoints) {
                 PointUtils.calculateRequiredPointsToPay(
                     orderTotal,
                     pointsToDollarRatioRedemption
@@ -1192,10 +1176,9 @@ class OrderManager @Inject constructor(
                 taxRate = it.taxes.firstOrNull()?.rate ?: 0.0,
                 quantity = it.quantity.toInt(),
                 usingUnitPrice = it.price,
-                usingTotalPrice = 0.0,
-                totalTax = modifierTax.totalTax.firstOrNull()?.amount ?: 0.0,
+                finaltax = modifierTax.totalTax.firstOrNull()?.amount ?: 0.0,
                 displayOrder = it.displayOrder,
-                childModifiers = childrenOrderExtra
+                childrenOrderExtras = childrenOrderExtra
             )
         }
     }

@@ -17,6 +17,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
 
 import timber.log.Timber
 
@@ -34,7 +35,7 @@ class RulesUseCase @Inject constructor(
     suspend fun syncRules() {
         // Blank store ids are skipped. Each non-blank id that is emitted reruns the whole sync for
         // that store.
-        dataStoreUtil.selectedStore.filterNot {
+        dataStoreUtil.getSelectedStore().filterNotNull().filterNot {
             it.isBlank()
         }.collect {
             Timber.d("Store Id for getting rules: $it")
@@ -52,7 +53,7 @@ class RulesUseCase @Inject constructor(
                     (ruleData.getOrDefault("IsEarnPointsWhenRedeem", false) as Boolean)
                 }
 
-                orderManager.earningWhileRedemption = earningAllowedForRedemption
+                orderManager.isEarningWhileRedemption = earningAllowedForRedemption
                 // The ratio must be stored as a whole number, because any other type fails the
                 // Long cast. A missing value gives 0.0.
                 orderManager.pointsToDollarRatioRedemption =
@@ -108,17 +109,17 @@ class RulesUseCase @Inject constructor(
                 orderManager.surchargeHolidays = storeData.surchargeHolidaySettings.mapNotNull { surchargeHoliday ->
                     val holidays = SurchargeHoliday(
                         id = surchargeHoliday.id,
-                        surchargeName = surchargeHoliday.name,
+                        name = surchargeHoliday.name,
                         rateType = surchargeHoliday.rateType,
                         rate = surchargeHoliday.rate,
-                        isTaxAble = surchargeHoliday.isTaxable,
+                        isTaxable = surchargeHoliday.isTaxable,
                         dayOfWeek = surchargeHoliday.dayOfWeek,
                         amountMinimum = surchargeHoliday.amountMinimum,
                         amountMaximum = surchargeHoliday.amountMaximum,
                         startDate = surchargeHoliday.startDate,
                         endDate = surchargeHoliday.endDate,
                         source = surchargeHoliday.orderSourceType,
-                        excludeId = surchargeHoliday.excludeCategories
+                        excludeCategories = surchargeHoliday.excludeCategories
                     )
                     // A holiday is kept only if its source is null or 7 and it passes the validity
                     // check.

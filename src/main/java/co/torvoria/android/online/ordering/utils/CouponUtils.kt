@@ -316,8 +316,8 @@ object CouponUtils {
             Int.MAX_VALUE, // max redeemed is integer max
             tCoupon.expiryDate,
             tCoupon.name,
-            isRedeemed = false,
-            isExpiredFreeShipping = tCoupon.isFreeShipping,
+            isTemplate = false,
+            isFreeShipping = tCoupon.isFreeShipping,
             "",
             "",
             minSpent = tCoupon.minSpent,
@@ -326,7 +326,7 @@ object CouponUtils {
             0.0,
             isActive = tCoupon.isActive,
             "",
-            uniqueCouponId = tCoupon.id,
+            id = tCoupon.id,
             freeDollar = tCoupon.freeDollar,
             Int.MIN_VALUE,
             Int.MAX_VALUE
@@ -373,24 +373,23 @@ object CouponUtils {
         product: Product? = null
     ): RewardCoupon {
         return RewardCoupon(
-            uniqueCouponId = historyId,
-            couponCode = slice.sliceId,
-            name = slice.title,
-            couponType = slice.type,
-            couponValue = slice.discountValue,
-            isFreebie = true,
-            applicableProducts = if (product == null) emptyList() else {
+            spinHistoryId = historyId,
+            id = slice.sliceId,
+            description = slice.title,
+            type = slice.type,
+            discountValue = slice.discountValue,
+            isGameSlice = true,
+            products = if (product == null) emptyList() else {
                 listOf(
                     product
                 )
             },
-            requireScanFreebie = true,
-            restaurants = slice.categories,
-            wheelConfigId = configId,
+            categories = slice.categories,
+            gameID = configId,
             expiredDate = AbacusDate.NotSet,
             minSpent = slice.minSpent,
-            freebieProductCode = slice.outcomeProductCode,
-            freebieProductImageUrl = product?.photoUrl ?: ""
+            outcomeProductCode = slice.outcomeProductCode,
+            outcomeProductImageUrl = product?.photoUrl ?: ""
         )
     }
 }

@@ -23,7 +23,7 @@ object FireStoreObjectConverter {
         .setDateFormat(DATE_FORMAT)
         .create()
 
-    fun <T> convertToObject(objectMap: Map<String, Any>, objectType: Class<T>): T? {
+    fun <T> convertToObject(objectMap: Map<String, Any>, objectType: Class<T>): T {
         // Timestamps and NaN must be converted before building JSON. JSON has no NaN, and Gson
         // expects dates as strings in DATE_FORMAT.
         val map = objectMap.convertTimestampInMap().cleanUpNulls()

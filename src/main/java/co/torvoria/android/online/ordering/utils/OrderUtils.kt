@@ -32,7 +32,7 @@ class OrderUtils(
    * delivery status with no message gives an empty string.
    */
   fun getOrderLabel(order: Order): String {
-    return if (order.isDelivery) {
+    return if (order.isDelivery()) {
       if (order.onlineOrderDeliveryStatus > 0) {
         when (order.onlineOrderDeliveryStatus) {
           3 -> "Your order has been delivered."
@@ -80,9 +80,9 @@ class OrderUtils(
     order.orderItems.forEach { item ->
       items.add(
         OrderItemDisplay(
-          udid = item.udid,
+          id = item.udid,
           quantity = item.quantity,
-          name = item.name,
+          title = item.name,
         )
       )
       if (item.orderExtras.isNotEmpty()) {
@@ -104,10 +104,10 @@ class OrderUtils(
     modifierHistories.forEach { modifierHistory ->
       svModifierItems.add(
         OrderItemDisplay(
-          udid = modifierHistory.udid,
+          id = modifierHistory.udid,
           quantity = modifierHistory.quantity,
-          name = modifierHistory.name,
-          indent = indent,
+          title = modifierHistory.name,
+          level = indent,
         )
       )
       if (modifierHistory.childrenOrderExtras.isNotEmpty())
@@ -132,7 +132,7 @@ class OrderUtils(
     orderTimeline[OnlineOrderStatus.OnlineOrderStatusAccept.value] = "Preparing"
     orderTimeline[OnlineOrderStatus.OnlineOrderStatusReady.value] = "Ready"
 
-    if (order.isDelivery) {
+    if (order.isDelivery()) {
       // The delivery steps are keyed after Ready, so they sort last. Order status plus delivery
       // status lands on them: Ready with delivery status 2 reaches En-route.
       orderTimeline[OnlineOrderStatus.OnlineOrderStatusReady.value + 1] = "Picked Up"
@@ -164,7 +164,7 @@ class OrderUtils(
           -1
         }
         // The final step is Ready for pickup orders and Delivered for delivery orders.
-        OnlineOrderStatus.OnlineOrderStatusReady.value + (if (order.isDelivery) 3 else 0) -> {
+        OnlineOrderStatus.OnlineOrderStatusReady.value + (if (order.isDelivery()) 3 else 0) -> {
           1
         }
         else -> {
@@ -195,10 +195,10 @@ class OrderUtils(
 
       timelineDisplayItems.add(
         TimelineDisplay(
-          status = isTick,
-          icon = status,
-          isCompleted = isCompleted,
-          isTimelineLineBlue = isTableLineBlue,
+          name = isTick,
+          position = status,
+          isReached = isCompleted,
+          isNextTimelineReached = isTableLineBlue,
         )
       )
     }

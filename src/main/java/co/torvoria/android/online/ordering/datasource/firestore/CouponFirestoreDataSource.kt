@@ -105,19 +105,19 @@ class CouponFirestoreDataSource {
             // The spin history id serves as both id and couponId.
             RewardCoupon(
                 id = it.id,
-                couponId = it.id,
-                title = it.wheelSlice.title,
-                couponType = it.wheelSlice.type,
-                couponValue = it.wheelSlice.discountValue,
-                isPrimary = false,
-                targetedProducts = product?.let { found -> listOf(found) } ?: listOf(),
-                usesFiat = true,
-                storeIDs = it.wheelSlice.categories,
-                spinWheelConfigId = it.spinWheelConfigId,
-                expiredOn = it.expiredOn,
+                spinHistoryId = it.id,
+                description = it.wheelSlice.title,
+                type = it.wheelSlice.type,
+                discountValue = it.wheelSlice.discountValue,
+                isApplied = false,
+                products = product?.let { found -> listOf(found) } ?: listOf(),
+                isGameSlice = true,
+                categories = it.wheelSlice.categories,
+                gameID = it.spinWheelConfigId,
+                expiredDate = it.expiredOn,
                 minSpent = it.wheelSlice.minSpent,
-                productCode = it.wheelSlice.outcomeProductCode,
-                productImage = product?.photoUrl ?: ""
+                outcomeProductCode = it.wheelSlice.outcomeProductCode,
+                outcomeProductImageUrl = product?.photoUrl ?: ""
             )
         }
     }

@@ -111,26 +111,8 @@ class UserFirestoreDataSource {
         updateUser(mapOf("ProfileImage" to downloadUrl))
     }
 
-    fun getAbacusUser(user: FirebaseUser): Flow<AbacusUser> =
-        callbackFlow {
-            val registration = FirebaseFirestore.getInstance()
-                .collection("Users")
-                .document(user.uid)
-                .addSnapshotListener { snapshot, error ->
-                    if (error != null) {
-                        // Closing with the error ends the flow exceptionally for collectors, and
-                        // awaitClose then removes the listener.
-                        close(error)
-                        return@addSnapshotListener
-                    }
-                    // A snapshot of a missing document gives null from toObject, so nothing is
-                    // emitted until the document exists.
-                    snapshot?.toObject(AbacusUser::class.java)?.let { trySend(it) }
-                }
-            // Keeps the flow open until the collector cancels. Removing the registration stops the
-            // Firestore listener.
-            awaitClose { registration.remove() }
-        }
+    // Authenticating first, then Exists(user) or NotExists with each change of the Users document.
+    fun getAbacusUser(user: FirebaseUser): Flow<AbacusUser> = callbackFlow { AbacusUserProducer(user)(this) }
 
     suspend fun registerUser(user: User): User {
         return suspendCoroutine { continuation ->
@@ -143,7 +125,7 @@ class UserFirestoreDataSource {
                     FirebaseFirestore.getInstance()
                         .collection("Users")
                         .document(uid)
-                        .set(UserUtil.generateRegisterField(user.copy(uid = uid)))
+                        .set(UserUtil.generateRegisterField(user.copy(firebaseUDID = uid)))
                         .addOnSuccessListener { continuation.resume(user) }
                         .addOnFailureListener { continuation.resumeWithException(it) }
                 } ?: continuation.resumeWithException(Throwable("User is not signed in"))

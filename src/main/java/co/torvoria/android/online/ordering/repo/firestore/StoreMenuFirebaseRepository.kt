@@ -61,6 +61,7 @@ class StoreMenuFirebaseRepository @Inject constructor(
     fun getProductStatus(productId: String): Flow<Product> {
         return dataStoreUtil
             .getSelectedStore()
+            .filterNotNull()
             .transformLatest { storeId ->
                 emitAll(storeMenuDataSource.getProductStatusByStoreId(storeId, productId))
             }
@@ -209,7 +210,7 @@ class StoreMenuFirebaseRepository @Inject constructor(
             val extras = it.orderExtras.mapNotNull { extra ->
                 val modifierBasePrice = modifierPrice[extra.extraID] ?: return@mapNotNull null
                 extra.copy(
-                    price = modifierBasePrice
+                    usingUnitPrice = modifierBasePrice
                 )
             }
             // One extra with no menu price drops the whole item rather than leaving it partly
@@ -218,7 +219,7 @@ class StoreMenuFirebaseRepository @Inject constructor(
                 return@mapNotNull null
             }
             it.copy(
-                price = productPrice,
+                usingUnitPrice = productPrice,
                 orderExtras = extras,
                 productCategoryIDs = it.productCategoryIDs.apply {
                     // Refills the item's existing list in place with the menu product's category

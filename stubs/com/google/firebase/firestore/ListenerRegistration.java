@@ -1,0 +1,6 @@
+// Replaces com.google.firebase.firestore.ListenerRegistration (firebase-firestore), not served here.
+package com.google.firebase.firestore;
+
+public interface ListenerRegistration {
+    void remove();
+}
