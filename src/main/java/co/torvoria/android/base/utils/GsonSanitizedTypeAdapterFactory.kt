@@ -7,6 +7,7 @@ import com.google.gson.TypeAdapter
 import com.google.gson.TypeAdapterFactory
 import com.google.gson.reflect.TypeToken
 import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
 import java.util.Date
 import org.json.JSONObject
@@ -76,6 +77,8 @@ class GsonSanitizedTypeAdapterFactory(val isSanitizeRequired: Boolean = true) :
                                 "Error converting date $input, set the date to null",
                                 exception
                             )
+                            // An unread object (e.g. {} written for NotSet) is skipped so the read goes on.
+                            if (input.peek() == JsonToken.BEGIN_OBJECT) input.skipValue()
                             null
                         }
                         if (date != null) {
