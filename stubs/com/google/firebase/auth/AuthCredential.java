@@ -11,12 +11,4 @@ public class AuthCredential {
         this.key = key;
         this.secret = secret;
     }
-
-    public String getProvider() {
-        return provider;
-    }
-
-    public String getSignInMethod() {
-        return provider;
-    }
 }

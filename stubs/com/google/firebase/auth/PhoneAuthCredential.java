@@ -5,8 +5,4 @@ public class PhoneAuthCredential extends AuthCredential {
     PhoneAuthCredential(String verificationId, String code) {
         super(PhoneAuthProvider.PROVIDER_ID, verificationId, code);
     }
-
-    public String getSmsCode() {
-        return secret;
-    }
 }

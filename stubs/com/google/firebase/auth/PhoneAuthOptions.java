@@ -19,10 +19,6 @@ public class PhoneAuthOptions {
         return new Builder();
     }
 
-    public static Builder newBuilder(FirebaseAuth auth) {
-        return new Builder();
-    }
-
     public static class Builder {
         private String phoneNumber;
         private PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;

@@ -8,14 +8,6 @@ public class CollectionReference extends Query {
         super(firestore, path, Collections.emptyMap());
     }
 
-    public String getId() {
-        return path.substring(path.lastIndexOf('/') + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
     public DocumentReference document(String documentPath) {
         return new DocumentReference(firestore, path + "/" + documentPath);
     }

@@ -19,10 +19,6 @@ public class DocumentReference {
         return path.substring(path.lastIndexOf('/') + 1);
     }
 
-    public String getPath() {
-        return path;
-    }
-
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(firestore, path + "/" + collectionPath);
     }

@@ -27,7 +27,7 @@ public class StorageReference {
 
     public Task<UploadTask.TaskSnapshot> putBytes(byte[] bytes) {
         storage.files.put(path, bytes.clone());
-        return Tasks.forResult(new UploadTask.TaskSnapshot(this, bytes.length));
+        return Tasks.forResult(new UploadTask.TaskSnapshot());
     }
 
     /** A file: URI of a copy of the stored bytes under the temporary directory. */
