@@ -1076,7 +1076,6 @@ class OrderManager @Inject constructor(
             ),
             discountFlatValue = finalTotalDiscount - rewardDiscountAmount,
             bankCardSurcharge = bankSurchargeAmount,
-            discountExcludingTax = rewardDiscountAmount,
             customerMemberCode = user.customerMemberCode,
             totalTax = finalTotalTax,
             paymentTransactions = arrayListOf<PaymentTransaction>().apply {
