@@ -24,9 +24,11 @@ import co.torvoria.android.online.ordering.model.user.User
 import co.torvoria.android.online.ordering.shoppingcart.OrderManager
 import co.torvoria.android.online.ordering.usecases.RulesUseCase
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -138,15 +140,16 @@ class CartTest {
         )
         dataStoreUtil.storeSelectedStore("1")
         val sync = launch { rules.syncRules() }
-        while (orderManager.surchargeBankSettings.isEmpty()) kotlinx.coroutines.delay(10)
+        // The sync works on the main thread, so the cart is read there, between its steps.
+        while (withContext(Dispatchers.Main) { orderManager.surchargeBankSettings.isEmpty() }) delay(10)
         sync.cancel()
-
-        assertTrue(orderManager.isEarningWhileRedemption)
-        assertEquals(10.0, orderManager.pointsToDollarRatioRedemption, 0.0)
-        assertEquals(1.0, orderManager.dollarToPointsRatioEarning, 0.0)
-        assertEquals(listOf("Holiday"), orderManager.surchargeHolidays.map { it.name })
-        addCoffees()
-        assertEquals(15.6 * 1.1 * 1.015, orderManager.orderTotal, 0.001)
-        assertFalse(orderManager.surchargeBankSettings.isEmpty())
+        withContext(Dispatchers.Main) {
+            assertTrue(orderManager.isEarningWhileRedemption)
+            assertEquals(10.0, orderManager.pointsToDollarRatioRedemption, 0.0)
+            assertEquals(1.0, orderManager.dollarToPointsRatioEarning, 0.0)
+            assertEquals(listOf("Holiday"), orderManager.surchargeHolidays.map { it.name })
+            addCoffees()
+            assertEquals(15.6 * 1.1 * 1.015, orderManager.orderTotal, 0.001)
+        }
     }
 }
