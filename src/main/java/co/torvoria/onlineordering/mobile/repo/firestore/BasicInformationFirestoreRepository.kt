@@ -29,7 +29,7 @@ class BasicInformationFirestoreRepository(
                     // map is copied only in that case. A missing document becomes an empty map,
                     // which gets no ID.
                     if (it.keys.contains("ID")) it else it.toMutableMap().also { it["ID"] = doc.id }
-                } ?: emptyMap()) as Map<String, Any?>
+                } ?: emptyMap()) as Map<String, Any>
                 k.resume(FireStoreObjectConverter.convertToObject(result, Basic::class.java))
             }
             .addOnFailureListener { k.resumeWithException(it) }
@@ -72,7 +72,7 @@ class BasicInformationFirestoreRepository(
         return true
     }
 
-    override suspend fun getRequiredVersion(): Flow<Int?> = callbackFlow {
+    override suspend fun getRequiredVersion(): Flow<Int> = callbackFlow {
         val ref = try {
             FirebaseFirestore.getInstance()
                 .collection("BasicInformation")
@@ -89,7 +89,7 @@ class BasicInformationFirestoreRepository(
                         if (it.keys.contains("ID")) it else it.toMutableMap().also {
                             it["ID"] = doc.id
                         }
-                    } ?: emptyMap()) as Map<String, Any?>
+                    } ?: emptyMap()) as Map<String, Any>
 
                     val supportedVersionAndroid =
                         FireStoreObjectConverter.convertToObject(result, Basic::class.java)
@@ -116,7 +116,7 @@ class BasicInformationFirestoreRepository(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun getAppDisabledState(): Flow<AppDisabledState?> = callbackFlow {
+    override suspend fun getAppDisabledState(): Flow<AppDisabledState> = callbackFlow {
         val ref = try {
             FirebaseFirestore.getInstance()
                 .collection("BasicInformation")
@@ -134,7 +134,7 @@ class BasicInformationFirestoreRepository(
                         if (it.keys.contains("ID")) it else it.toMutableMap().also {
                             it["ID"] = doc.id
                         }
-                    } ?: emptyMap()) as Map<String, Any?>
+                    } ?: emptyMap()) as Map<String, Any>
 
                     val basic = FireStoreObjectConverter.convertToObject(result, Basic::class.java)
 
@@ -142,7 +142,7 @@ class BasicInformationFirestoreRepository(
                     if (basic.isAppDisabled) {
                         trySend(
                             AppDisabledState(
-                                disabled = true,
+                                isDisabled = true,
                                 message = basic.appDisabledMessage.ifBlank { "This app is no longer available."
                                 }
                             )
@@ -150,7 +150,7 @@ class BasicInformationFirestoreRepository(
                     } else {
                         trySend(
                             AppDisabledState(
-                                disabled = false,
+                                isDisabled = false,
                                 message = ""
                             )
                         )

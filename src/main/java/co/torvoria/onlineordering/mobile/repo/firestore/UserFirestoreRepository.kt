@@ -94,13 +94,13 @@ class UserFirestoreRepository @Inject constructor(
             // Here the mobile number is sent as stored, while the register paths prefix a country
             // code.
             userApi.registerCustomer(user.firebaseUDID, RegisterCustomer(
-                fullName = "${user.firstName} ${user.lastName}".trim(),
+                displayName = "${user.firstName} ${user.lastName}".trim(),
                 email = user.email,
-                mobilePhone = user.mobile,
-                birthday = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
-                hqId = hqCompanyId,
-                stateId = user.state,
-                postcode = user.postCode,
+                mobile = user.mobile,
+                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+                hqCompanyId = hqCompanyId,
+                state = user.state,
+                postCode = user.postCode,
                 gender = user.gender
             ))
             true
@@ -125,7 +125,7 @@ class UserFirestoreRepository @Inject constructor(
      * Suspends until the stored user is emitted and throws if that flow completes without one.
      */
     private suspend fun getCurrentUserUDID(): String {
-        return dataStoreUtil.signedInUser.first().firebaseUDID
+        return dataStoreUtil.getSignedInUser().first().firebaseUDID
     }
 
     override suspend fun createCreditCard(addCreditCard: AddCreditCard) {
@@ -169,8 +169,8 @@ class UserFirestoreRepository @Inject constructor(
     override suspend fun removeCreditCard(hqCompanyId: String, cardId: String) {
         // Both values are read before the server call so the local default can be replaced once
         // the card is gone.
-        val isDefault = cardId == dataStoreUtil.defaultCard.firstOrNull()
-        val user = dataStoreUtil.signedInUser.firstOrNull()
+        val isDefault = cardId == dataStoreUtil.getDefaultCard().firstOrNull()
+        val user = dataStoreUtil.getSignedInUser().firstOrNull()
         // First other stored card, used as the new default when the default one is removed
         val card = user?.storedCards?.find { it.cardIdentifier != cardId }
         val udid = getCurrentUserUDID()
@@ -201,7 +201,7 @@ class UserFirestoreRepository @Inject constructor(
     }
 
     override suspend fun getDefaultCreditCard(): Flow<String> {
-        return dataStoreUtil.defaultCard
+        return dataStoreUtil.getDefaultCard()
     }
 
     override suspend fun updateDefaultCreditCard(cardId: String) {
@@ -227,15 +227,15 @@ class UserFirestoreRepository @Inject constructor(
 
     suspend fun registerUserToFirestore(hqCompanyId: String, user: User) {
         // Registration needs an already signed-in Firebase user; its uid keys the customer record.
-        val userUid = userDataSource.userUid ?: throw Throwable("User is not signed in!")
+        val userUid = userDataSource.getUserUid() ?: throw Throwable("User is not signed in!")
         val response = userApi.registerCustomer(userUid, RegisterCustomer(
-            fullName = "${user.firstName} ${user.lastName}".trim(),
+            displayName = "${user.firstName} ${user.lastName}".trim(),
             email = user.email,
-            mobilePhone = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
-            birthday = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
-            hqId = hqCompanyId,
-            stateId = user.state,
-            postcode = user.postCode,
+            mobile = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
+            dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+            hqCompanyId = hqCompanyId,
+            state = user.state,
+            postCode = user.postCode,
             gender = user.gender
         ))
 
@@ -251,7 +251,7 @@ class UserFirestoreRepository @Inject constructor(
 
     override suspend fun deleteAccount() {
         // Throws before anything is deleted when no user is stored locally.
-        val user = dataStoreUtil.signedInUser.firstOrNull() ?: throw Throwable("User is not signed in")
+        val user = dataStoreUtil.getSignedInUser().firstOrNull() ?: throw Throwable("User is not signed in")
         userDataSource.deleteFirestoreUser()
         // Also clears the stored user and default card.
         signOut()
@@ -269,16 +269,16 @@ class UserFirestoreRepository @Inject constructor(
         // account before rethrowing, so no account is left without a customer record.
         try {
             val customer = RegisterCustomer(
-                fullName = "${user.firstName} ${user.lastName}".trim(),
+                displayName = "${user.firstName} ${user.lastName}".trim(),
                 email = user.email,
-                mobilePhone = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
-                birthday = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
-                hqId = hqCompanyId,
-                stateId = user.state,
-                postcode = user.postCode,
+                mobile = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
+                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+                hqCompanyId = hqCompanyId,
+                state = user.state,
+                postCode = user.postCode,
                 gender = user.gender
             )
-            val response = userApi.registerCustomer(firebaseUser.uid, customer)
+            val response = userApi.registerCustomer(firebaseUser!!.uid, customer)
             if (!response.isSuccessful || response.body()?.success != true) {
                 userDataSource.deleteFirestoreUser()
                 throw Throwable("Failed to register")
@@ -299,26 +299,26 @@ class UserFirestoreRepository @Inject constructor(
     }
 
     override fun getFirebaseUser(): Flow<FirebaseUser?> {
-        return userDataSource.firebaseUser
+        return userDataSource.getFirebaseUser()
     }
 
     override fun getFirebaseAuthProvider(): FirebaseAuthProvider {
-        return userDataSource.userAuthProvider
+        return userDataSource.getUserAuthProvider()
     }
 
-    override suspend fun signInWithGoogle(account: GoogleSignInAccount): FirebaseUser {
+    override suspend fun signInWithGoogle(account: GoogleSignInAccount): FirebaseUser? {
         return userDataSource.signInGoogleUser(account)
     }
 
-    override suspend fun reAuthGoogle(account: GoogleSignInAccount): FirebaseUser {
+    override suspend fun reAuthGoogle(account: GoogleSignInAccount): FirebaseUser? {
         return userDataSource.reAuthGoogle(account)
     }
 
-    override suspend fun signInWithFacebook(token: AccessToken): FirebaseUser {
+    override suspend fun signInWithFacebook(token: AccessToken): FirebaseUser? {
         return userDataSource.signInFacebookUser(token.token)
     }
 
-    override suspend fun reAuthFacebook(token: AccessToken): FirebaseUser {
+    override suspend fun reAuthFacebook(token: AccessToken): FirebaseUser? {
         return userDataSource.reAuthFacebook(token.token)
     }
 }
