@@ -20,7 +20,7 @@ import okhttp3.mockwebserver.RecordedRequest
 /**
  * Customers (registered ones and the data file's loyalty members, one record each in the wire keys
  * of the app's User), coupons, delivery zones, spin histories and tracking orders. The cloud
- * functions are served at the root, AbacusApi under /api/, the POS API (/V5/) is not served.
+ * functions are served at the root, AbacusApi under /api/, the POS API under /V5/ (what is saved is listed back).
  */
 class BackendServer(dataFile: File?) : Dispatcher() {
 
@@ -38,6 +38,7 @@ class BackendServer(dataFile: File?) : Dispatcher() {
     private val spins = LinkedHashMap<String, JsonObject>()
     private val tokens = HashMap<String, JsonObject>()
     private val written = LinkedHashMap<String, JsonObject>()
+    private val posData = HashMap<String, MutableList<JsonObject>>()
 
     /** Setting it hands over every document written so far, then each new one. */
     var documents: DocumentSink? = null
@@ -71,6 +72,7 @@ class BackendServer(dataFile: File?) : Dispatcher() {
         val route = "${request.method} ${path.joinToString("/")}"
         return when {
             path.firstOrNull() == "api" -> abacusApi(request, path, body)
+            path.size == 2 && path[0] == "V5" && request.method == "POST" -> pos(path[1], body)
             route == "POST customers/verification/generate-sms-code" -> smsCode(body)
             route == "POST members/getloyaltymember" -> member(body)
             route == "POST targetedcoupons/create-transaction" -> redeemTargetedCoupon(body)
@@ -99,6 +101,82 @@ class BackendServer(dataFile: File?) : Dispatcher() {
             else -> fail(404, "No such endpoint: $method ${path.joinToString("/")}")
         }
     }
+
+    // POS back-office API. A save names its request key, list, id key and answer key (an answer key
+    // ending in Id answers the id alone, Order.OrderId inside an Order); a request key holding an array saves each item and answers them.
+    private val posSaves = mapOf(
+        "CreateOrUpdateProductCategory" to listOf("ProductCategory", "Categories", "CategoryId", "ProductCategory"),
+        "CreateOrUpdateProduct" to listOf("Products", "Products", "Id", "Products"),
+        "CreateProductVariantSelection" to listOf("ProductVariantSelection", "Selections", "Id", "ProductVariantSelection"),
+        "UpdateProductVariantSelection" to listOf("ProductVariantSelection", "Selections", "Id", "ProductVariantSelection"),
+        "CreateSurcharge" to listOf("Surcharge", "Surcharges", "Id", "SurchargeId"),
+        "UpdateSurcharge" to listOf("Surcharge", "Surcharges", "Id", "SurchargeId"),
+        "CreateSystemUser" to listOf("SystemUser", "Staffs", "SystemUserId", "SystemUserId"),
+        "UpdateSystemUser" to listOf("SystemUser", "Staffs", "SystemUserId", "SystemUserId"),
+        "CreateOrUpdatePaymentMethods" to listOf("PaymentMethods", "PaymentMethods", "Id", "PaymentMethods"),
+        "CreateCoupon" to listOf("Coupon", "Coupons", "Id", "Coupon"),
+        "UpdateCoupon" to listOf("Coupon", "Coupons", "Id", "Coupon"),
+        "CreatePrinterLocation" to listOf("printerLocation", "PrinterLocations", "Id", "PrinterLocation"),
+        "SyncPrinterLocation" to listOf("PrinterLocation", "PrinterLocations", "Id", ""),
+        "UpdateESLTags" to listOf("ProductESLTag", "ESLTags", "Id", ""),
+        "CreateOrUpdateESLConfiguration" to listOf("ESLAuth", "ESLAuth", "Id", ""),
+        "SaveOrder" to listOf("Order", "Orders", "OrderId", "Order.OrderId"),
+    )
+    // Each query answers the lists it names, empty where nothing has been posted to them.
+    private val posQueries = mapOf(
+        "GetAllProductCategories" to listOf("Categories"),
+        "GetAllProductWithExtra" to listOf("Products", "Selections", "TaxRateGroups", "TaxRates"),
+        "GetStaff" to listOf("Staffs", "UserTypes"),
+        "GetSurchargeSettings" to listOf("Surcharges"),
+        "GetCoupons" to listOf("Coupons"),
+        "GetPaymentTypes" to listOf("PaymentMethods"),
+        "GetAllReceiptTemplate" to listOf("PrinterLocations", "Templates"),
+        "GetAllAppSetting" to listOf(), "DeleteOrder" to listOf(), "SearchESLTag" to listOf(),
+        "GetAllProductFeatures" to listOf("ProductFeatures"), "GetAllDiscountRules" to listOf("DiscountRules"),
+        "GetMenu" to listOf("Menus"), "GetCompanyWarehouses" to listOf("Warehouses"), "GetTableMaps" to listOf("TableMaps"),
+        "GetTables" to listOf("Services"), "GetProductCompanyWarehouse" to listOf("Companies"),
+        "GetRefundAndDeleteReasons" to listOf("RefundReasons", "DeleteReasons", "DiscountReasons"),
+    )
+
+    private fun pos(name: String, body: JsonObject): MockResponse {
+        val answer = JsonObject()
+        if (name == "Login") {
+            val user = body.getAsJsonObject("User") ?: JsonObject()
+            if (user.str("Username").isBlank() || user.str("Password").isBlank()) return posStatus(answer, 1, "Username and password are required")
+            answer.addProperty("AccessToken", UUID.randomUUID().toString())
+            answer.addProperty("CompanyId", 1)
+            return posStatus(answer, 0, "")
+        }
+        posSaves[name]?.let { (requestKey, list, idKey, answerKey) ->
+            val sent = body.get(requestKey) ?: return posStatus(answer, 1, "$requestKey is required")
+            val saved = (if (sent.isJsonArray) sent.asJsonArray.map { it.asJsonObject } else listOf(sent.asJsonObject)).map { item ->
+                val items = posData.getOrPut(list) { mutableListOf() }
+                // A missing, zero or negative id creates; any other id replaces the item it names.
+                if ((item.str(idKey).toDoubleOrNull() ?: 0.0) <= 0) {
+                    item.addProperty(idKey, (items.maxOfOrNull { it.num(idKey).toLong() } ?: 0) + 1)
+                }
+                items.removeAll { it.str(idKey) == item.str(idKey) }
+                item.also { items += it }
+            }
+            when {
+                answerKey.isEmpty() -> {}
+                sent.isJsonArray -> answer.add(answerKey, JsonArray().apply { saved.forEach { add(it) } })
+                answerKey.endsWith("Id") && '.' in answerKey ->
+                    answer.add(answerKey.substringBefore('.'), JsonObject().apply { add(idKey, saved[0].get(idKey)) })
+                answerKey.endsWith("Id") -> answer.add(answerKey, saved[0].get(idKey))
+                else -> answer.add(answerKey, saved[0])
+            }
+            return posStatus(answer, 0, "")
+        }
+        val lists = posQueries[name] ?: return fail(404, "No such endpoint: POST V5/$name")
+        lists.forEach { list -> answer.add(list, JsonArray().apply { posData[list].orEmpty().forEach { add(it) } }) }
+        return posStatus(answer, 0, "")
+    }
+
+    private fun posStatus(answer: JsonObject, code: Int, message: String) = json(200, answer.apply {
+        addProperty("Success", code == 0)
+        add("Status", JsonObject().apply { addProperty("Code", code); addProperty("Message", message) })
+    })
 
     // Customers
 
