@@ -5,7 +5,7 @@ import android.view.animation.Animation
 
 import androidx.annotation.IdRes
 import androidx.navigation.NavController
-import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
 
 /**
@@ -24,7 +24,7 @@ fun NavController.replace(
             id, bundle, NavOptions.Builder()
                 .setLaunchSingleTop(true)
                 .setRestoreState(restoreState)
-                .setPopUpTo(NavGraph.findStartDestination(this.graph).id, false, true)
+                .setPopUpTo(this.graph.findStartDestination().id, false, true)
                 .build()
         )
     }
@@ -44,7 +44,7 @@ fun NavController.replaceCurrent(
         navigate(
             id, bundle, NavOptions.Builder()
                 .setRestoreState(restoreState)
-                .setPopUpTo((currentDestination ?: NavGraph.findStartDestination(this.graph)).id, true, true)
+                .setPopUpTo((currentDestination ?: this.graph.findStartDestination()).id, true, true)
                 .build()
         )
     }

@@ -21,7 +21,7 @@ class UserRewardPointsUseCase @Inject constructor(
     authenticationStatusEventBus.authenticationStatus
       .filterIsInstance<AuthenticationStatus.UserSignedIn>()
       .collectLatest { authenticationStatus ->
-        orderManager.setUserRewardPoints(authenticationStatus.user.rewardPoints)
+        orderManager.userRewardPoints = authenticationStatus.user.rewardPoints
         // Refreshed only after the points are set. A newer sign-in event cancels this block
         // mid-way.
         orderManager.refreshCurrentOrder()

@@ -33,7 +33,7 @@ object ScheduleUtils {
         if (mutatableTimeslots.isNotEmpty()) {
             // This forces the flag onto today's first slot, even when the buffered asap slot was
             // not added and the first slot is a regular one.
-            mutatableTimeslots[0].asap = true
+            mutatableTimeslots[0].isAsap = true
             mutableList.add(DomainSchedule(today, mutatableTimeslots))
         }
 
@@ -48,7 +48,7 @@ object ScheduleUtils {
                     if (preOrderTimeslots.isNotEmpty()) {
                         // A future day's first slot is flagged asap only if today has no slots and
                         // that day is the one straight after today.
-                        if (i == 0 && mutableList.isEmpty()) preOrderTimeslots[0].asap = true
+                        if (i == 0 && mutableList.isEmpty()) preOrderTimeslots[0].isAsap = true
                         mutableList.add(DomainSchedule(openingDateTime, preOrderTimeslots))
                     }
                 }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -78,13 +79,14 @@ class StoreMenuViewModel @Inject constructor(
 
     private fun checkStoreStatus() {
         viewModelScope.launch(dispatcher.io) {
-            storeRepository.selectedStore
+            storeRepository.getSelectedStore()
+                .filterNotNull()
                 .filterNot { it.isBlank() }
                 .distinctUntilChanged()
                 .mapLatest { storeId ->
                     storeRepository.getDefaultStore(storeId)
                 }.collectLatest { selectedStore ->
-                    if (!selectedStore.isInOperation() ||
+                    if (!selectedStore.isInOperation ||
                         (!StoreUtils.isStoreOpened(selectedStore) &&
                                 !StoreUtils.isStoreAcceptPreorder(selectedStore))
                     ) {
@@ -101,7 +103,7 @@ class StoreMenuViewModel @Inject constructor(
             // zip pairs the nth authentication status with the nth store id, so each decision uses
             // one status and one store together.
             authEventBus.authenticationStatus
-                .zip(storeRepository.selectedStore) { status, storeId ->
+                .zip(storeRepository.getSelectedStore().filterNotNull()) { status, storeId ->
                     if (status is AuthenticationStatus.Unauthenticated) {
                         // Null stands for "not signed in" and sends the user to the welcome screen
                         // instead of checking the store.
@@ -109,7 +111,7 @@ class StoreMenuViewModel @Inject constructor(
                     } else {
                         val store = storeRepository.getDefaultStore(storeId)
 
-                        return@zip (store.isInOperation() &&
+                        return@zip (store.isInOperation &&
                                 (StoreUtils.isStoreOpened(store) ||
                                         StoreUtils.isStoreAcceptPreorder(store))
                                 )
@@ -145,7 +147,7 @@ class StoreMenuViewModel @Inject constructor(
 
     fun loadRecommendedItems() {
         viewModelScope.launch {
-            storeMenuRepository.recommendedItems
+            storeMenuRepository.getRecommendedItems()
                 .flowOn(Dispatchers.IO)
                 .flowOn(Dispatchers.IO)
                 .catch { exception ->
@@ -168,15 +170,15 @@ class StoreMenuViewModel @Inject constructor(
     fun loadStoreMenu() {
         viewModelScope.launch {
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
-            storeMenuRepository.menuCategories.map { categories ->
+            storeMenuRepository.getMenuCategories().map { categories ->
                 val menuProducts = mutableListOf<CategoryProductItem>()
                 val categoryPairs = mutableListOf<Pair<String, Int>>()
                 categories.forEachIndexed { categoryIndex, category ->
                     menuProducts.add(
                         CategoryProductItem.Category(
-                            title = category.categoryName,
+                            name = category.categoryName,
                             description = category.categoryDesc,
-                            categoryIndex = categoryIndex
+                            pos = categoryIndex
                         )
                     )
 
@@ -192,8 +194,8 @@ class StoreMenuViewModel @Inject constructor(
                         productId?.let { loadProductStatus(productId, menuProduct) }
                         menuProducts.add(
                             CategoryProductItem.ProductItem(
-                                product = menuProduct,
-                                categoryIndex = categoryIndex
+                                menuProduct = menuProduct,
+                                pos = categoryIndex
                             )
                         )
                     }

@@ -118,7 +118,7 @@ class AddCreditCardActivity : Hilt_AddCreditCardActivity(), AddCreditCardClickHa
                                     is UiMessage.ResourceMessage -> getString(id, *formatArgs)
                                 }
                             }
-                            MessageDialog.showError(binding.root, root = binding.root, msg)
+                            MessageDialog.showError(binding.root, anchorView = binding.root, msg)
                         }
                         is UiStatus.ShowMessage -> {
                             removeLoadingDialog()
@@ -128,7 +128,7 @@ class AddCreditCardActivity : Hilt_AddCreditCardActivity(), AddCreditCardClickHa
                                     is UiMessage.ResourceMessage -> getString(id, *formatArgs)
                                 }
                             }
-                            MessageDialog.showMessage(binding.root, root = binding.root, msg)
+                            MessageDialog.showMessage(binding.root, anchorView = binding.root, msg)
                         }
                         else -> {
                             // nothing to do

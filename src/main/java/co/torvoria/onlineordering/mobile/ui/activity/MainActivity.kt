@@ -363,8 +363,8 @@ class MainActivity :
         message: String
     ) {
         MessageDialog.showError(
-            parent = binding.root,
-            anchor = binding.nhHome,
+            viewRoot = binding.root,
+            anchorView = binding.nhHome,
             message
         )
     }

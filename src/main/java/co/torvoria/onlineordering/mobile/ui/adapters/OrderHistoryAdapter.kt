@@ -141,9 +141,10 @@ class OrderHistoryAdapter(
                 } else {
                     GridLayoutManager(binding.root.context, 3)
                 }
-                // Pickup is passed as the inverse of isDelivery, so a false isDelivery always
-                // means pickup.
-                adapter = TimelineAdapter(isPickup = !order.isDelivery).apply {
+                // Delivery gets the vertical timeline; anything else (pickup) the horizontal one.
+                adapter = TimelineAdapter(
+                    if (order.isDelivery) TimelineAdapter.TYPE_VERTICAL else TimelineAdapter.TYPE_HORIZONTAL
+                ).apply {
                     submitList(order.orderTimelines)
                 }
                 isNestedScrollingEnabled = false

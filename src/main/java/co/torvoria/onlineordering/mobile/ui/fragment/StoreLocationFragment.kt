@@ -107,10 +107,10 @@ class StoreLocationFragment : Hilt_StoreLocationFragment(), OnMapReadyCallback {
                     if (it) {
                         CustomAlertDialog.show(
                             fragmentManager = childFragmentManager,
-                            title = getString(R.string.change_store_location),
-                            cancelButtonText = getString(R.string.cancel),
-                            okButtonText = getString(R.string.yes_continue),
-                            listener = object : CustomAlertDialog.OnDialogButtonClicked {
+                            message = getString(R.string.change_store_location),
+                            buttonText = getString(R.string.cancel),
+                            dangerButtonText = getString(R.string.yes_continue),
+                            onDialogButtonClicked = object : CustomAlertDialog.OnDialogButtonClicked {
                                 override fun onButtonClick(dialog: DialogFragment) {
                                     dialog.dismiss()
                                 }

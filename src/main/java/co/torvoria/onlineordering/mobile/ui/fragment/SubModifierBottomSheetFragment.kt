@@ -150,7 +150,7 @@ class SubModifierBottomSheetFragment : Hilt_SubModifierBottomSheetFragment(),
             currencyUtil,
             this,
             this,
-            productDetailViewModel.subModifiers
+            productDetailViewModel.getSubModifiers()
         )
         binding.modifierGroups.adapter = modifierGroupAdapter
 

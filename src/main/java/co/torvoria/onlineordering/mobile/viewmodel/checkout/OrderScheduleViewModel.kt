@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 
@@ -106,7 +107,7 @@ class OrderScheduleViewModel @Inject constructor(
         viewModelScope.launch(dispatcher.io) {
             // Runs again on every store selection emitted, refreshing availability and time slots
             // for the new store.
-            dataStoreUtil.getSelectedStore().flowOn(dispatcher.io).collect { storeId ->
+            dataStoreUtil.getSelectedStore().filterNotNull().flowOn(dispatcher.io).collect { storeId ->
                 val store = storeRepository.getDefaultStore(storeId)
                 _dineInAvailable.value = store.isEatIn
                 _deliveryAvailable.value = store.isDelivery
@@ -128,14 +129,14 @@ class OrderScheduleViewModel @Inject constructor(
 
     private fun getStorePickupTimes(store: Store){
         val schedules = ScheduleUtils.getStorePickUpSchedules(store)
-        // The first day is preselected. If there are no schedules the list is empty and nothing is
-        // selected.
+        // The first day is flagged as the ASAP day. If there are no schedules the list is empty and
+        // no day is flagged.
         _availablePickUpSchedules.value =
             schedules.mapIndexed { i, it ->
                 DisplayScheduleDate(
-                    day = daySdf.format(it.representDate),
-                    selected = i == 0,
-                    timeslots = it.timeslots.map { time ->
+                    scheduleDate = daySdf.format(it.representDate),
+                    isAsap = i == 0,
+                    availableTimes = it.timeslots.map { time ->
                         DisplayScheduleTime(
                             fromTime = timeSdf.format(time.fromTime),
                             toTime = timeSdf.format(time.toTime),
@@ -196,7 +197,7 @@ class OrderScheduleViewModel @Inject constructor(
             // Skips the lookup when the text matches the address already set, such as when the
             // field shows the chosen address. A new country emission repeats the search.
             if (address != _deliveryDetail.value.addressDetail?.address) {
-                dataStoreUtil.getSelectedCountry().flowOn(dispatcher.io).collect {
+                dataStoreUtil.getSelectedCountry().filterNotNull().flowOn(dispatcher.io).collect {
                     _predictedAddress.value = placesRepository.searchAddress(
                         country = it,
                         addressText = address
@@ -243,7 +244,7 @@ class OrderScheduleViewModel @Inject constructor(
                 val deliveryAddressInformation = deliveryAddressRepository.validateAddress(
                     storeId = storeId,
                     orderValue = orderManager.orderTotal,
-                    deliveryAddressDetail = deliveryAddress,
+                    deliveryAddressDetail = deliveryAddress!!,
                     time = predictiveAddress.deliveryTimeSlot?.fromTime ?: Date()
                 )
 

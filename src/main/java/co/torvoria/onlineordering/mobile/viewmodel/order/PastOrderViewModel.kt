@@ -21,6 +21,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -44,11 +45,11 @@ class PastOrderViewModel @Inject constructor(
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
             // first() reads the selection once, so a later store change does not affect this
             // reorder.
-            val selectedStoreId = storeRepository.getSelectedStore().first()
+            val selectedStoreId = storeRepository.getSelectedStore().filterNotNull().first()
             val order = orderRepository.getPastOrderFromId(orderUUID)
             // Reorder continues only when the order's store matches the currently selected store;
             // any other store goes to the error that names both stores.
-            order.takeIf { it.storeId == selectedStoreId }?.let {
+            order?.takeIf { it.storeId == selectedStoreId }?.let {
                 // Item prices are refreshed from the store menu before the order is added to the
                 // cart.
                 val updatedOrder =  it.copy(orderItems = storeMenuFirebaseRepository.updateOrderItemsPrice(it.orderItems))
@@ -64,7 +65,7 @@ class PastOrderViewModel @Inject constructor(
                 }
             } ?: kotlin.run {
                 val store = storeRepository.getDefaultStore(selectedStoreId)
-                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.different_store_reorder_error, listOf(order.storeName, store.name))))
+                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.different_store_reorder_error, listOf(order?.storeName.orEmpty(), store.name))))
             }
         }
     }

@@ -66,7 +66,7 @@ class CartDetailFragment : Hilt_CartDetailFragment(), CheckoutItemProductListene
                 cartDetailViewModel.orderItems.collect {
                     // The quantity callbacks below fire from this adapter's rows, so
                     // checkoutItemsAdapter is always set before they use it.
-                    checkoutItemsAdapter = CheckoutOrderItemAdapter(items = it, checkoutItemProductListener = this@CartDetailFragment)
+                    checkoutItemsAdapter = CheckoutOrderItemAdapter(checkoutItems = it, productListener = this@CartDetailFragment)
                     binding.cartItemRecyclerView.adapter = checkoutItemsAdapter
                 }
             }
