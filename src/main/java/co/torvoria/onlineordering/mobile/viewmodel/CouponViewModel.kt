@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class CouponViewModel @Inject internal constructor(
+class CouponViewModel @Inject constructor(
     private val dispatcher: DispatcherProvider,
     private val couponRepository: CouponRepository,
     private val gameRepository: GameRepository,

@@ -20,6 +20,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseUser
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import timber.log.Timber
@@ -125,7 +126,7 @@ class UserFirestoreRepository @Inject constructor(
      * Suspends until the stored user is emitted and throws if that flow completes without one.
      */
     private suspend fun getCurrentUserUDID(): String {
-        return dataStoreUtil.getSignedInUser().first().firebaseUDID
+        return dataStoreUtil.getSignedInUser().filterNotNull().first().firebaseUDID
     }
 
     override suspend fun createCreditCard(addCreditCard: AddCreditCard) {
@@ -201,7 +202,7 @@ class UserFirestoreRepository @Inject constructor(
     }
 
     override suspend fun getDefaultCreditCard(): Flow<String> {
-        return dataStoreUtil.getDefaultCard()
+        return dataStoreUtil.getDefaultCard().filterNotNull()
     }
 
     override suspend fun updateDefaultCreditCard(cardId: String) {

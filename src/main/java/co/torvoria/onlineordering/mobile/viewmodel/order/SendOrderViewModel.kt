@@ -23,7 +23,7 @@ import timber.log.Timber
  * Sends the order checkout marked ready once its cancel window has passed. The order waits as
  * "prepare to send" (cancellable in the upcoming orders) until then.
  */
-class SendOrderViewModel @Inject internal constructor(
+class SendOrderViewModel @Inject constructor(
     private val orderEventBus: OrderEventBus,
     private val uiStatusEventBus: UIStatusEventBus,
     private val orderManager: OrderManager,
