@@ -6,7 +6,7 @@ import java.util.Date
 /**
  * Stores a Date as its epoch milliseconds.
  */
-class DateConverter {
+open class DateConverter {
     @TypeConverter
     fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
 

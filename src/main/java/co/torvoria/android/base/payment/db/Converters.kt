@@ -1,22 +1,17 @@
 package co.torvoria.android.base.payment.db
 
 import androidx.room.TypeConverter
+import co.torvoria.android.base.db.converters.DateConverter
 import co.torvoria.android.base.payment.model.PaymentMethod
 import co.torvoria.android.base.payment.model.PaymentTransaction
 import co.torvoria.android.base.utils.fromJson
 import co.torvoria.android.base.utils.toJson
-import java.util.Date
 
 /**
- * Type converters of the payment database: dates as epoch milliseconds, payment objects as JSON.
+ * Type converters of the payment database: dates as epoch milliseconds (the shared DateConverter),
+ * payment objects as JSON.
  */
-class Converters {
-    @TypeConverter
-    fun fromTimestamp(value: Long?): Date? = value?.let { Date(it) }
-
-    @TypeConverter
-    fun toTimestamp(date: Date?): Long? = date?.time
-}
+class Converters : DateConverter()
 
 class PaymentTransactionConverter {
     @TypeConverter
