@@ -1,0 +1,81 @@
+package co.torvoria.onlineordering.mobile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import co.torvoria.backend.server.BackendServer
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The host's part of a run (what a device and the outside services would be): the stand-ins start from
+ * the sample data in stubs/, the backend replacement serves on 127.0.0.1 and writes its documents into
+ * the Firestore replacement, the device has an ANDROID_ID. Then the Application from the manifest is
+ * created (tests using this are @LazyApplication) and the launcher activity started.
+ */
+object AppHost {
+    var backend: BackendServer? = null
+
+    fun startApp(signedInEmail: String? = null, password: String = ""): MainMobileOnlineOrderingApp {
+        System.setProperty(FirebaseFirestore.DATA_FILE_PROPERTY, System.getProperty(FirebaseFirestore.DATA_FILE_PROPERTY, "stubs/firestore-sample.json"))
+        System.setProperty("places.data.file", System.getProperty("places.data.file", "stubs/places-sample.json"))
+        System.setProperty("backend.data.file", System.getProperty("backend.data.file", "stubs/backend-sample.json"))
+        FirebaseFirestore.getInstance().clearPersistence()
+        FirebaseAuth.getInstance().signOut()
+        signedInEmail?.let { FirebaseAuth.getInstance().signInWithEmailAndPassword(it, password) }
+        backend?.stop()
+        backend = BackendServer.startForApp().apply {
+            documents = BackendServer.DocumentSink { path, data -> FirebaseFirestore.getInstance().document(path).set(data) }
+        }
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "robolectric-device")
+        val app = RuntimeEnvironment.getApplication() as MainMobileOnlineOrderingApp
+        idle()
+        return app
+    }
+
+    fun <T : Activity> launch(): T {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    /** Turns the main looper until the IO coroutines and Firebase callbacks settle. */
+    fun idle(millis: Long = 300) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+}
