@@ -233,7 +233,7 @@ class StoreMenuViewModel @Inject constructor(
                 menuProduct.product.status = it
             }
                 .flowOn(Dispatchers.IO)
-                .collectLatest {}
+                .collectLatest { uiStatusEventBus.setUiStatus(UiStatus.Idle) }
         }
     }
 }

@@ -61,7 +61,7 @@ class MapActivity : Hilt_MapActivity(), LocationPermissionFragment.LocationPermi
      * Initialize view
      */
     private fun initView() {
-        bindings.mapToolbar.appBarTitle.text = getString(R.string.store_locator_pad_title)
+        bindings.mapToolbar.title = getString(R.string.store_locator_pad_title)
     }
 
     /**
