@@ -26,13 +26,14 @@ import org.robolectric.Shadows.shadowOf
 object AppHost {
     var backend: BackendServer? = null
 
-    fun startApp(signedInEmail: String? = null, password: String = ""): MainMobileOnlineOrderingApp {
+    fun startApp(signedInEmail: String? = null, password: String = "", prepare: () -> Unit = {}): MainMobileOnlineOrderingApp {
         System.setProperty(FirebaseFirestore.DATA_FILE_PROPERTY, System.getProperty(FirebaseFirestore.DATA_FILE_PROPERTY, "stubs/firestore-sample.json"))
         System.setProperty("places.data.file", System.getProperty("places.data.file", "stubs/places-sample.json"))
         System.setProperty("backend.data.file", System.getProperty("backend.data.file", "stubs/backend-sample.json"))
         FirebaseFirestore.getInstance().clearPersistence()
         FirebaseAuth.getInstance().signOut()
         signedInEmail?.let { FirebaseAuth.getInstance().signInWithEmailAndPassword(it, password) }
+        prepare()
         backend?.stop()
         backend = BackendServer.startForApp().apply {
             documents = BackendServer.DocumentSink { path, data -> FirebaseFirestore.getInstance().document(path).set(data) }
