@@ -63,6 +63,16 @@ object AppHost {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Turns the main looper until [done] holds (the app's IO coroutines run on other threads), at most 10 s. */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle(20)
+        }
+        return true
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
