@@ -29,4 +29,10 @@ public class SmartMaterialSpinner<T> extends AppCompatSpinner {
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         setAdapter(adapter);
     }
+
+    /** Position -1 selects no item (the library shows its hint there) and tells no listener. */
+    @Override
+    public void setSelection(int position) {
+        if (position >= 0) super.setSelection(position);
+    }
 }

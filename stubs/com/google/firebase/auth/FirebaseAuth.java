@@ -151,7 +151,7 @@ public class FirebaseAuth {
         return user;
     }
 
-    private Task<AuthResult> signIn(FirebaseUser user) {
+    Task<AuthResult> signIn(FirebaseUser user) {
         user.lastSignIn = System.currentTimeMillis();
         setCurrentUser(user);
         return Tasks.forResult(() -> user);

@@ -63,13 +63,14 @@ public class FirebaseUser implements UserInfo {
         return data;
     }
 
-    /** Succeeds when the credential is one of this account's. */
+    /** Succeeds when the credential is one of this account's; the listeners are told as on a sign-in. */
     public Task<Void> reauthenticate(AuthCredential credential) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         try {
             FirebaseUser user = auth.accountFor(credential, false);
             if (user != this) throw new FirebaseAuthException("ERROR_USER_MISMATCH", "The credential is not this user's");
-            lastSignIn = System.currentTimeMillis();
+            // A fresh sign-in of the same user: listeners hear of it as of any sign-in.
+            auth.signIn(this);
             return Tasks.forResult(null);
         } catch (FirebaseAuthException e) {
             return Tasks.forException(e);

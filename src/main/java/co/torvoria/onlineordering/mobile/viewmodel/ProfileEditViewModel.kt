@@ -3,24 +3,29 @@ package co.torvoria.onlineordering.mobile.viewmodel
 import androidx.lifecycle.viewModelScope
 import co.torvoria.android.base.di.DispatcherProvider
 import co.torvoria.android.base.eventbus.UIStatusEventBus
+import co.torvoria.android.base.model.data.AbacusDate
+import co.torvoria.android.base.model.ui.UiMessage
 import co.torvoria.android.base.model.ui.UiStatus
 import co.torvoria.android.online.ordering.utils.DateUtils
+import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.eventbus.AuthenticationStatusEventBus
 import co.torvoria.onlineordering.mobile.repo.StoreRepository
 import co.torvoria.onlineordering.mobile.repo.UserRepository
+import co.torvoria.onlineordering.mobile.ui.model.AuthenticationStatus
 import co.torvoria.onlineordering.mobile.ui.model.UserDisplay
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 
 class ProfileEditViewModel @Inject constructor(
     private val userRepository: UserRepository,
-    storeRepository: StoreRepository,
+    private val storeRepository: StoreRepository,
     defaultDispatcher: DispatcherProvider,
-    authenticationStatusEventBus: AuthenticationStatusEventBus,
+    private val authenticationStatusEventBus: AuthenticationStatusEventBus,
     private val uiStatusEventBus: UIStatusEventBus,
 ) : ProfileStoreViewModel(storeRepository, defaultDispatcher, authenticationStatusEventBus) {
     val userDisplay: StateFlow<UserDisplay> = _userDisplay.asStateFlow()
@@ -28,7 +33,21 @@ class ProfileEditViewModel @Inject constructor(
     fun saveUser() {
         viewModelScope.launch(defaultDispatcher.io) {
             uiStatusEventBus.setUiStatus(UiStatus.Loading)
-            uiStatusEventBus.setUiStatus(UiStatus.Idle)
+            // Saved as SignUpViewModel saves a registered user: the signed-in user with the edits,
+            // for the selected store's HQ.
+            val user = (authenticationStatusEventBus.authenticationStatus.value as? AuthenticationStatus.UserSignedIn)?.user
+            val store = storeRepository.getSelectedStore().firstOrNull()?.let { storeRepository.getDefaultStore(it) }
+            val isSaved = user != null && store != null && with(_userDisplay.value) {
+                userRepository.updateUser(store.hqCompanyId, user.copy(
+                    firstName = displayName.substringBefore(' '), lastName = displayName.substringAfter(' ', ""),
+                    mobile = mobile, gender = gender, state = state, postCode = postCode,
+                    dateOfBirth = DateUtils.getBackendDate(dateOfBirth)?.let { AbacusDate.DateSet(it) } ?: user.dateOfBirth
+                ))
+            }
+            uiStatusEventBus.setUiStatus(
+                if (isSaved) UiStatus.Idle
+                else UiStatus.ShowError(UiMessage.ResourceMessage(R.string.error_update_profile_failed))
+            )
         }
     }
 

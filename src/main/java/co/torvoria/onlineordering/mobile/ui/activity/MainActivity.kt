@@ -22,10 +22,12 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.databinding.ActivityHomeBinding
+import co.torvoria.onlineordering.mobile.extension.replace
 import co.torvoria.onlineordering.mobile.ui.fragment.LoadingOverlay
 import co.torvoria.onlineordering.mobile.ui.fragment.MainSignInFragment
 import co.torvoria.onlineordering.mobile.ui.fragment.OnProfileImageSelected
 import co.torvoria.onlineordering.mobile.ui.fragment.ProfileFragment
+import co.torvoria.onlineordering.mobile.ui.fragment.SMSVerifiedFragment
 import co.torvoria.onlineordering.mobile.ui.fragment.signup.ReAuthenticationFragment
 import co.torvoria.onlineordering.mobile.util.LoadingDialogUtil
 import co.torvoria.onlineordering.mobile.util.MessageDialog
@@ -44,7 +46,8 @@ import timber.log.Timber
 @AndroidEntryPoint(AppCompatActivity::class)
 class MainActivity :
     Hilt_MainActivity(), ProfileFragment.OnRequestUploadProfileImage,
-    ReAuthenticationFragment.OnReAuthDialogCallback, MainSignInFragment.Callback {
+    ReAuthenticationFragment.OnReAuthDialogCallback, MainSignInFragment.Callback,
+    SMSVerifiedFragment.SMSVerifiedCallback {
 
     /**
      * Cached binding
@@ -485,6 +488,13 @@ class MainActivity :
      */
     override fun requestGoogleSignIn() {
         mainGoogleReAuthLauncher.launch(googleSignInClient.signInIntent)
+    }
+
+    /**
+     * Continue ordering from the SMS verified screen: the menu page.
+     */
+    override fun onContinueClick() {
+        navController.replace(R.id.navigation_menu_pad)
     }
 
     /**

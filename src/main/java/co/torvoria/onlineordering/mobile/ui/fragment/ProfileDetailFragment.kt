@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.databinding.FragmentProfileDetailBinding
 import co.torvoria.onlineordering.mobile.viewmodel.ProfileDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -40,6 +41,14 @@ class ProfileDetailFragment: Hilt_ProfileDetailFragment(), OnProfileDetailButton
         return binding?.root!!
     }
 
+    /**
+     * The edit screen takes the profile container's place (its navigator knows only the details
+     * page); closing it pops back.
+     */
     override fun onEditButtonClick() {
+        requireParentFragment().parentFragmentManager.beginTransaction()
+            .replace(R.id.nh_profile, ProfileEditFragment.newInstance())
+            .addToBackStack(null)
+            .commit()
     }
 }

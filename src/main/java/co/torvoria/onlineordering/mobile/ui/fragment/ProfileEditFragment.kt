@@ -11,8 +11,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.databinding.FragmentProfileEditBinding
+import co.torvoria.onlineordering.mobile.extension.replace
 import co.torvoria.onlineordering.mobile.viewmodel.ProfileEditViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
@@ -58,6 +60,7 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClick
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        superParentNavController = Navigation.findNavController(requireActivity(), R.id.nh_home)
         initView()
         observeUserDisplay()
     }
@@ -147,9 +150,14 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClick
         ).show()
     }
 
+    /**
+     * The preferred store is chosen on the store locator page of the home container.
+     */
     override fun onPreferredStoreClick() {
+        superParentNavController?.replace(R.id.navigation_store_locator)
     }
 
     override fun onCloseButtonClick() {
+        parentFragmentManager.popBackStack()
     }
 }
