@@ -1,0 +1,91 @@
+package co.torvoria.onlineordering.mobile.ui
+
+import co.torvoria.onlineordering.mobile.AppHost
+import co.torvoria.onlineordering.mobile.R
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/** Signing in and up from the welcome screen the app starts on. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class SignInScreensTest {
+
+    @Test
+    fun signInWithEmail() {
+        var uid = ""
+        val activity = Screen.start {
+            uid = Screen.member("ann.signin@example.com", "secret1")
+            FirebaseAuth.getInstance().signOut()
+        }
+        Screen.type(R.id.input_email, "ann.signin@example.com")
+        Screen.type(R.id.input_password, "wrong1")
+        Screen.click(activity.getString(R.string.signin))
+        assertTrue(activity.getString(R.string.error_signin) in Screen.texts())
+
+        Screen.type(R.id.input_password, "secret1")
+        Screen.click(activity.getString(R.string.signin))
+        AppHost.idle(1000)
+        assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
+        assertTrue(activity.getString(R.string.sign_up_with_email) !in Screen.texts())
+    }
+
+    @Test
+    fun signUpWithEmail() {
+        val activity = Screen.start()
+        Screen.click(activity.getString(R.string.sign_up_with_email))
+        Screen.type(R.id.input_first_name, "Bea")
+        Screen.type(R.id.input_lastName, "New")
+        Screen.type(R.id.input_mobile, "0412000111")
+        Screen.type(R.id.input_email, "bea.new@example.com")
+        Screen.type(R.id.input_password, "secret1")
+        Screen.click(R.id.btnSignUp)
+        AppHost.idle(1000)
+        val uid = FirebaseAuth.getInstance().currentUser!!.uid
+        val user = FirebaseFirestore.getInstance().document("Users/$uid").get().result.data!!
+        assertEquals(listOf("bea.new@example.com", "+61412000111", "Bea New"), listOf(user["Email"], user["Mobile"], user["DisplayName"]))
+    }
+
+    @Test
+    fun forgotPassword() {
+        val activity = Screen.start {
+            Screen.member("cal.reset@example.com", "secret1")
+            FirebaseAuth.getInstance().signOut()
+        }
+        Screen.click(R.id.btnForgotPassword)
+        Screen.type(R.id.input_email, "cal.reset@")
+        Screen.click(R.id.btn_reset_password)
+        assertTrue(activity.getString(R.string.error_email_invalid) in Screen.texts())
+        Screen.type(R.id.input_email, "cal.reset@example.com")
+        Screen.click(R.id.btn_reset_password)
+        assertEquals("cal.reset@example.com", FirebaseAuth.getInstance().passwordResetEmails.last())
+        assertTrue(Screen.texts().any { "cal.reset@example.com" in it })
+        Screen.click(activity.getString(R.string.okay))
+    }
+
+    @Test
+    fun formMistakes() {
+        val activity = Screen.start()
+        fun shown(id: Int) = assertTrue(activity.getString(id), activity.getString(id) in Screen.texts())
+        Screen.click(activity.getString(R.string.signin))
+        shown(R.string.error_email_invalid)
+        Screen.type(R.id.input_email, "ann@example")
+        Screen.click(activity.getString(R.string.signin))
+        shown(R.string.error_email_invalid)
+        Screen.type(R.id.input_email, "ann@example.com")
+        Screen.click(activity.getString(R.string.signin))
+        shown(R.string.error_password_invalid)
+
+        Screen.click(activity.getString(R.string.sign_up_with_email))
+        Screen.type(R.id.input_mobile, "12345")
+        Screen.type(R.id.input_email, "bea@")
+        Screen.type(R.id.input_password, "12345")
+        Screen.click(R.id.btnSignUp)
+        listOf(R.string.error_first_name, R.string.error_last_name, R.string.error_mobile, R.string.err_msg_email, R.string.error_password_invalid).forEach(::shown)
+    }
+}
