@@ -183,6 +183,8 @@ class MainAndStoreScreensTest {
         click(main.getString(R.string.yes_continue))
         assertEquals("3", selectedStore())
         assertTrue(cart.orderItems.isEmpty())
-        println("SCREEN6b " + main.navController.currentDestination!!.label + screen(main))
+        // The new store opens on its menu.
+        assertEquals(R.id.navigation_menu_pad, main.navController.currentDestination!!.id)
+        assertEquals("Valley", title(main))
     }
 }
