@@ -10,10 +10,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import co.torvoria.android.base.model.ui.UiMessage
+import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.databinding.FragmentLoyaltyBinding
+import co.torvoria.onlineordering.mobile.extension.replace
 import co.torvoria.onlineordering.mobile.ui.activity.InternalWebView
 import co.torvoria.onlineordering.mobile.ui.activity.PDFViewer
 import co.torvoria.onlineordering.mobile.ui.adapters.PointHistoryAdapter
@@ -189,6 +192,8 @@ class LoyaltyFragment : Hilt_LoyaltyFragment(), PointHistoryHandler {
         }
     }
 
+    /** A row is an order: its history opens on the orders page. */
     override fun onHistoryClick(item: PointHistoryDisplay.History) {
+        findNavController().replace(R.id.navigation_orders)
     }
 }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -37,7 +38,7 @@ class SpinToWinFragment : Hilt_SpinToWinFragment() {
 
     private lateinit var parentNavController: NavController
 
-    private val gameViewModel: GameViewModel by viewModels()
+    private val gameViewModel: GameViewModel by activityViewModels()
     private val termsConditionsViewModel: TermsConditionsInfoViewModel by viewModels()
 
     override fun onCreateView(
