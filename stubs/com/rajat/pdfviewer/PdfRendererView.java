@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /** Pages are listed one under another, each rendered when it scrolls into view. */
 public class PdfRendererView extends FrameLayout {
@@ -42,8 +42,10 @@ public class PdfRendererView extends FrameLayout {
         closeRenderer();
         try {
             renderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } catch (IOException | RuntimeException e) {
+            // A file that can't be opened (or a host without Android's PDF engine) shows no pages, as the library reports a load error.
+            Log.e("PdfRendererView", "Can't open " + file, e);
+            return;
         }
         recyclerView.setAdapter(new PageAdapter(renderer, pdfQuality));
     }
