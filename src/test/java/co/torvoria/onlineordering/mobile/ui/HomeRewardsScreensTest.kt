@@ -109,8 +109,7 @@ class HomeRewardsScreensTest {
         AppHost.screenshot(home, File("target/spin-wheel-screen.png"))
         spin(wheel)
         assertTrue(onScreen().toString(), onScreen().containsAll(listOf("10% off", "Congratulations!")))
-        val spun = spinHistory()
-        assertEquals("s1", (spun["WheelSlice"] as Map<*, *>)["SliceId"])
+        assertEquals("s1", (spinHistory()["WheelSlice"] as Map<*, *>)["SliceId"])
         tapText("Okay")
         assertEquals(R.id.navigation_home, home.navController.currentDestination!!.id)
         // The prize kept for later is a reward coupon on the home screen
