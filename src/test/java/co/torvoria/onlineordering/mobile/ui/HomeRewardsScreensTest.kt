@@ -57,7 +57,7 @@ class HomeRewardsScreensTest {
         val home = start()
         AppHost.screenshot(home, File("target/home-screen.png"))
         // Firestore says 5 points; the member lookup answers the backend's 120
-        assertTrue(onScreen().toString(), onScreen().containsAll(listOf("Your points", "120", "Spin to win")))
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("Your points", "120", "Spin to win")))
         assertEquals("@1000001", qr(home.findViewById(R.id.img_member_qr)))
     }
 
@@ -81,10 +81,10 @@ class HomeRewardsScreensTest {
         assertTrue(AppHost.texts(dialog).contains("Welcome \$5 off"))
         assertEquals("\$welcome5;1000001", qr(dialog.findViewById(R.id.img_coupon_qr)))
         tap(dialog.findViewById(R.id.button_apply))
-        assertTrue(onScreen().contains("Coupon applied"))
+        assertTrue(Screen.texts().contains("Coupon applied"))
         assertEquals(R.id.navigation_menu_pad, home.navController.currentDestination!!.id)
         tap(home.findViewById(R.id.navigation_home))
-        assertTrue(onScreen().toString(), !onScreen().contains("Welcome \$5 off"))
+        assertTrue(Screen.texts().toString(), !Screen.texts().contains("Welcome \$5 off"))
     }
 
     @Test
@@ -108,19 +108,19 @@ class HomeRewardsScreensTest {
         val wheel = openWheel(home)
         AppHost.screenshot(home, File("target/spin-wheel-screen.png"))
         spin(wheel)
-        assertTrue(onScreen().toString(), onScreen().containsAll(listOf("10% off", "Congratulations!")))
+        assertTrue(Screen.texts().toString(), Screen.texts().containsAll(listOf("10% off", "Congratulations!")))
         assertEquals("s1", (spinHistory()["WheelSlice"] as Map<*, *>)["SliceId"])
         tapText("Okay")
         assertEquals(R.id.navigation_home, home.navController.currentDestination!!.id)
         // The prize kept for later is a reward coupon on the home screen
-        assertTrue(onScreen().toString(), AppHost.texts(home.findViewById(R.id.rv_rewards)!!).contains("10% off"))
+        assertTrue(Screen.texts().toString(), AppHost.texts(home.findViewById(R.id.rv_rewards)!!).contains("10% off"))
     }
 
     @Test
     fun spinLosesAndReturnsHome() {
         val home = start { onlySlice("s2") }
         spin(openWheel(home))
-        assertTrue(onScreen().toString(), onScreen().contains("Better luck next time!"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("Better luck next time!"))
         assertEquals("s2", (spinHistory()["WheelSlice"] as Map<*, *>)["SliceId"])
         tapText("Okay")
         assertEquals(R.id.navigation_home, home.navController.currentDestination!!.id)
@@ -136,7 +136,7 @@ class HomeRewardsScreensTest {
         // A coupon that expires while on screen
         Thread.sleep(expiry.time - System.currentTimeMillis() + 100)
         applyCoupon(home, "Ends soon")
-        assertTrue(onScreen().toString(), onScreen().contains("Can't redeem this coupon!"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("Can't redeem this coupon!"))
         // A coupon the cart does not reach the minimum spend of ($4.50 of $10)
         tap(home.findViewById(R.id.navigation_menu_pad))
         tap(row(home.findViewById(R.id.menuCategoryList), "Flat White"))
@@ -145,13 +145,13 @@ class HomeRewardsScreensTest {
         tap(product.findViewById(R.id.btAddToShoppingCart))
         tap(home.findViewById(R.id.navigation_home))
         applyCoupon(home, "Welcome \$5 off")
-        assertTrue(onScreen().toString(), onScreen().contains("Minimum spent of this order isn't satisfied for this coupon"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("Minimum spent of this order isn't satisfied for this coupon"))
         // The game withdrawn while the wheel is open
         val wheel = openWheel(home)
         db.document("SpinWheelConfigs/hq-1").update(mapOf("Slices" to emptyList<Any>()))
         AppHost.idle()
         tap((wheel.parent as ViewGroup).getChildAt(0))
-        assertTrue(onScreen().toString(), onScreen().contains("The game is not ready yet"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("The game is not ready yet"))
     }
 
     private fun applyCoupon(home: MainActivity, name: String) {
@@ -219,8 +219,6 @@ class HomeRewardsScreensTest {
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
         else -> null
     }
-
-    private fun onScreen(): List<String> = AppHost.windows().flatMap { AppHost.texts(it) }
 
     private fun tap(view: View?) {
         view!!.performClick()
