@@ -79,4 +79,9 @@ object AppHost {
     }
 
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The root views of every window on screen (activities, dialogs, bottom sheets, popups), the last opened first. */
+    fun windows(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm ->
+        wm.viewRootNames.reversed().mapNotNull { wm.getRootView(it) }
+    }
 }

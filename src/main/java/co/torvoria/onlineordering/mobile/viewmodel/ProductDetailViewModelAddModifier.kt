@@ -54,6 +54,7 @@ internal suspend fun ProductDetailViewModel.addModifierSelection(
                 )
                 parentSelectedModifiers.add(selectedModifier)
                 _modifierUpdate.emit(path)
+                launchSubModifiers(modifier, path)
             } else {
                 // A maxSelection of 0 means no limit. For example, with max 2 and two options
                 // already chosen in the group, a third is rejected. A missing group never counts
@@ -83,9 +84,10 @@ internal suspend fun ProductDetailViewModel.addModifierSelection(
                     )
                     modifier.selected = true
                     _modifierUpdate.emit(path)
+                    // Sub-modifiers open only for a selection that was taken, as for quantity items.
+                    launchSubModifiers(modifier, path)
                 }
             }
-            launchSubModifiers(modifier, path)
         }
         is ModifierItem.ModifierQuantityItem -> {
             val modifierGroup = groupsRules.find { it.id == modifier.groupId }

@@ -344,7 +344,9 @@ class OrderManager @Inject constructor(
                     isUsingLoyaltyPoints = isUsingLoyaltyPoints,
                     requiredRedemptionPoints = pointsToPay,
                     isReadyToSend = prepareToSend,
-                    surcharges = orderSurcharges
+                    // A copy: orderSurcharges is refilled in place, and the same list would not be
+                    // seen as a change.
+                    surcharges = orderSurcharges.toList()
                 )
             )
         } else {

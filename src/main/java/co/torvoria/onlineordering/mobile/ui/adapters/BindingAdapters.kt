@@ -193,8 +193,9 @@ fun TextView.setMaxLinesOnHeight(isEnabled: Boolean = false) {
     // Fit as many lines as the laid-out height allows
     if (isEnabled) viewTreeObserver.addOnGlobalLayoutListener {
         // The listener stays registered and recomputes on every layout pass. Integer division
-        // floors, e.g. 100px height with 24px lines gives 4 lines.
-        maxLines = height / lineHeight
+        // floors, e.g. 100px height with 24px lines gives 4 lines. Set only on a change, since
+        // setMaxLines requests another layout and would otherwise lay out again every frame.
+        (height / lineHeight).let { if (maxLines != it) maxLines = it }
     }
 }
 
