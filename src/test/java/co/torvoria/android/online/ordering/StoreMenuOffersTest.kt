@@ -46,7 +46,7 @@ class StoreMenuOffersTest {
         // Each modifier takes its product's tax rate.
         val milk = menus.getModifierGroup("1001").first().single()
         assertEquals(listOf("Oat milk", "Soy milk"), milk.modifiers.map { it.name })
-        assertTrue(milk.modifiers.all { it.taxRate == 10.0 })
+        assertTrue(milk.modifiers.all { it.taxRate == 0.1 })
 
         val seen = java.util.concurrent.CopyOnWriteArrayList<Int>()
         val watch = launch { menus.getProductsStatus("1001").collect { seen.add(it) } }

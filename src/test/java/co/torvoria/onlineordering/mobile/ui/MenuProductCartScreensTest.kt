@@ -128,7 +128,7 @@ class MenuProductCartScreensTest {
             [{"ID": 2, "Name": "Public holiday", "RateType": 1, "Rate": 0.1, "IsTaxable": true, "ExludeCategories": []}]}"""))
         db.document("Menus/1/ProductStatus/1003").set(json("""{"ProductID": "1003", "Status": 3}"""))
         db.document("Menus/1/StoreMenus/DefaultMenu").update(json("""{
-            "Products.1002.ModifierGroups": ["200", "201", "202"], "Products.1001.TaxRate": 0.1, "Products.1002.TaxRate": 0.1,
+            "Products.1002.ModifierGroups": ["200", "201", "202"],
             "ModifierGroups.201": {"Name": "Extras", "IsForceSel": true, "MinimumSelection": 1, "MaximumSelection": 2, "DisplayOrder": 2, "Modifiers": [
                 {"ID": "310", "Name": "Extra shot", "Price": 0.5, "DisplayOrder": 1},
                 {"ID": "311", "Name": "Caramel syrup", "Price": 0.7, "DisplayOrder": 2, "LinkedProductID": "2001"},
