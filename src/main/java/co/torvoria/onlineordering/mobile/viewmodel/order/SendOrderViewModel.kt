@@ -67,9 +67,13 @@ class SendOrderViewModel @Inject constructor(
         orderEventBus.resetReadyToSendOrder()
     }
 
-    /** Takes back the order still waiting to be sent; the cart keeps its items. */
+    /**
+     * Takes back the order still waiting to be sent; the cart keeps its items and is recalculated, so
+     * it is no longer marked ready to send.
+     */
     fun cancel() {
         orderEventBus.resetReadyToSendOrder()
+        orderManager.refreshCurrentOrder()
     }
 
     private companion object {
