@@ -26,13 +26,14 @@ import org.robolectric.Shadows.shadowOf
 object AppHost {
     var backend: BackendServer? = null
 
-    fun startApp(signedInEmail: String? = null, password: String = ""): MainMobileOnlineOrderingApp {
+    fun startApp(signedInEmail: String? = null, password: String = "", prepare: () -> Unit = {}): MainMobileOnlineOrderingApp {
         System.setProperty(FirebaseFirestore.DATA_FILE_PROPERTY, System.getProperty(FirebaseFirestore.DATA_FILE_PROPERTY, "stubs/firestore-sample.json"))
         System.setProperty("places.data.file", System.getProperty("places.data.file", "stubs/places-sample.json"))
         System.setProperty("backend.data.file", System.getProperty("backend.data.file", "stubs/backend-sample.json"))
         FirebaseFirestore.getInstance().clearPersistence()
         FirebaseAuth.getInstance().signOut()
         signedInEmail?.let { FirebaseAuth.getInstance().signInWithEmailAndPassword(it, password) }
+        prepare()
         backend?.stop()
         backend = BackendServer.startForApp().apply {
             documents = BackendServer.DocumentSink { path, data -> FirebaseFirestore.getInstance().document(path).set(data) }
@@ -60,6 +61,16 @@ object AppHost {
             Thread.sleep(10)
         } while (System.currentTimeMillis() < end)
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Turns the main looper until [done] holds (the app's IO coroutines run on other threads), at most 10 s. */
+    fun until(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) return false
+            idle(20)
+        }
+        return true
     }
 
     fun texts(view: View): List<String> = when {
