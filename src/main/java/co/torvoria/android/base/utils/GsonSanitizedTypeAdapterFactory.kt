@@ -48,12 +48,12 @@ class GsonSanitizedTypeAdapterFactory(val isSanitizeRequired: Boolean = true) :
                 } else if (isNotKotlinClass) {
                     delegate.write(out, value)
                 } else {
-                    // Kotlin classes equal to a freshly built instance are written as null.
-                    // newInstance needs a no-arg constructor or it throws. Kotlin collections are
-                    // left out.
+                    // Kotlin classes equal to a freshly built instance are written as null. A class
+                    // without a no-arg constructor (every field required) has no such instance.
+                    // Kotlin collections are left out.
                     if (value != null && !value::class.java.name.contains(
                             "kotlin.collections"
-                        ) && value == value::class.java.newInstance()
+                        ) && runCatching { value == value::class.java.newInstance() }.getOrDefault(false)
                     ) {
                         out.nullValue()
                     } else {

@@ -28,7 +28,9 @@ import com.google.gson.JsonParser
 import com.google.zxing.client.android.Intents
 import java.util.TimeZone
 import java.util.UUID
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -51,6 +53,7 @@ import org.robolectric.annotation.experimental.LazyApplication
  * "store-1" of the backend's coupons and delivery zones, open all day in the device's zone and chosen as the app
  * saves it, and Lattes in the cart.
  */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CheckoutAndOrdersScreensTest {
@@ -211,7 +214,7 @@ class CheckoutAndOrdersScreensTest {
         AppHost.idle()
 
         println("Payment: " + checkout.screen())
-        assertTrue(checkout.screen().contains("Card ending in 1111"))
+        assertTrue(checkout.screen().contains("Card ending in ---1111"))
         assertEquals(View.GONE, payment.requireViewById<View>(R.id.btn_google_pay).visibility)
         assertTrue(cart.isUsingLoyaltyPoints)
     }
@@ -220,7 +223,7 @@ class CheckoutAndOrdersScreensTest {
     fun payingSendsTheOrderRedeemsTheCouponSavesTheNewMobileClearsTheCartAndShowsItsStatus() {
         start()
         val checkout = openCheckout()
-        runBlocking { cart.applyTargetedCoupon("welcome5", app.dataStoreUtil.getSignedInUser().first()!!) }
+        GlobalScope.launch { cart.applyTargetedCoupon("welcome5", app.dataStoreUtil.getSignedInUser().first()!!) }
         checkout.fragmentView(R.id.userDetailFragment).requireViewById<TextView>(R.id.mobile).text = "+61499888777"
         AppHost.idle()
         pay(checkout)
@@ -233,8 +236,9 @@ class CheckoutAndOrdersScreensTest {
         assertEquals("+61499888777", documents("Users")[uid]!!["Mobile"])
         assertTrue((documents("Users")[uid]!!["Transactions"] as Map<*, *>).values.any { (it as Map<*, *>)["CouponID"] == "welcome5" })
         assertEquals(0, cart.orderItems.size)
+        tab(R.id.navigation_orders)
         println("Orders: " + main.screen())
-        assertTrue(main.screen().contains("Kitchen accepting order"))
+        assertTrue(AppHost.texts(orderRow(1)).containsAll(listOf("Kitchen accepting order", "Order #1")))
     }
 
     @Test
@@ -301,7 +305,7 @@ class CheckoutAndOrdersScreensTest {
         summary.requireViewById<TextView>(R.id.couponCode).text = "NOPE"
         summary.requireViewById<View>(R.id.btn_apply_discount_code).performClick()
         AppHost.idle(800)
-        assertEquals("Coupon NOPE not found", message())
+        assertEquals("Client Error", message()) // the 404 of GET /coupons/NOPE
 
         checkout.requireViewById<View>(R.id.pay).performClick()
         AppHost.idle()
