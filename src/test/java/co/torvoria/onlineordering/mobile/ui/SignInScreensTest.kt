@@ -2,7 +2,12 @@ package co.torvoria.onlineordering.mobile.ui
 
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
+import android.app.Activity
+import android.content.Intent
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
+import org.robolectric.Shadows.shadowOf
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +38,18 @@ class SignInScreensTest {
         AppHost.idle(1000)
         assertEquals(uid, FirebaseAuth.getInstance().currentUser?.uid)
         assertTrue(activity.getString(R.string.sign_up_with_email) !in Screen.texts())
+    }
+
+    @Test
+    fun signInWithGoogle() {
+        val activity = Screen.start()
+        Screen.click(R.id.btn_google)
+        val request = shadowOf(activity).nextStartedActivityForResult!!
+        // What the Google sign-in activity returns: the chosen account with its ID token.
+        val account = GoogleSignInAccount.zaa("g-1", "google-token-gia", "gia@example.com", "Gia Google", "Gia", "Google", null, 3600L, "g-1", emptySet<com.google.android.gms.common.api.Scope>())
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        assertTrue(AppHost.until { FirebaseAuth.getInstance().currentUser != null })
+        assertEquals(GoogleAuthProvider.PROVIDER_ID, FirebaseAuth.getInstance().currentUser!!.providerData.single().providerId)
     }
 
     @Test
