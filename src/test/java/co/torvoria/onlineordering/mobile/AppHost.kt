@@ -94,4 +94,16 @@ object AppHost {
     fun windows(): List<View> = android.view.WindowManagerGlobal.getInstance().let { wm ->
         wm.viewRootNames.reversed().mapNotNull { wm.getRootView(it) }
     }
+
+    /** The first view showing [text] within [root], or within the windows, topmost first, when no root is given. */
+    fun withText(text: String, root: View? = null): View? = when {
+        root == null -> windows().firstNotNullOfOrNull { withText(text, it) }
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { withText(text, root.getChildAt(it)) }
+        else -> null
+    }
+
+    /** The row of a list that shows [text]. */
+    fun row(list: androidx.recyclerview.widget.RecyclerView?, text: String): View =
+        (0 until list!!.childCount).map { list.getChildAt(it) }.first { texts(it).contains(text) }
 }

@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ImageView
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.InternalWebView
@@ -67,7 +65,7 @@ class HomeRewardsScreensTest {
             db.document("Advertisement/lunch").set(mapOf("title" to "Lunch deal", "image" to "", "archived" to false,
                 "action" to mapOf("title" to "Lunch", "url" to "https://offers.example/lunch")))
         }
-        tap(row(home.findViewById(R.id.rv_offers), "Lunch deal"))
+        tap(AppHost.row(home.findViewById(R.id.rv_offers), "Lunch deal"))
         val web = Robolectric.buildActivity(InternalWebView::class.java, AppHost.nextStarted()).setup().get()
         assertEquals("https://offers.example/lunch", shadowOf(web.findViewById<WebView>(R.id.web_view)).lastLoadedUrl)
         assertTrue(AppHost.texts(web.window.decorView).contains("Lunch deal"))
@@ -76,7 +74,7 @@ class HomeRewardsScreensTest {
     @Test
     fun targetedCouponWithItsQrIsAppliedToTheCart() {
         val home = start()
-        tap(row(home.findViewById(R.id.rv_rewards), "Welcome \$5 off"))
+        tap(AppHost.row(home.findViewById(R.id.rv_rewards), "Welcome \$5 off"))
         val dialog = AppHost.windows().first()
         assertTrue(AppHost.texts(dialog).contains("Welcome \$5 off"))
         assertEquals("\$welcome5;1000001", qr(dialog.findViewById(R.id.img_coupon_qr)))
@@ -98,7 +96,7 @@ class HomeRewardsScreensTest {
         val texts = AppHost.texts(home.window.decorView)
         assertTrue(texts.toString(), texts.containsAll(listOf("120", "January 2026", "#101", "+12 points", "December 2025", "#102", "-50 points")))
         assertTrue(!texts.contains("#103"))
-        tap(row(home.findViewById(R.id.rv_point_history), "#101"))
+        tap(AppHost.row(home.findViewById(R.id.rv_point_history), "#101"))
         assertEquals(R.id.navigation_orders, home.navController.currentDestination!!.id)
     }
 
@@ -139,7 +137,7 @@ class HomeRewardsScreensTest {
         assertTrue(Screen.texts().toString(), Screen.texts().contains("Can't redeem this coupon!"))
         // A coupon the cart does not reach the minimum spend of ($4.50 of $10)
         tap(home.findViewById(R.id.navigation_menu_pad))
-        tap(row(home.findViewById(R.id.menuCategoryList), "Flat White"))
+        tap(AppHost.row(home.findViewById(R.id.menuCategoryList), "Flat White"))
         val product = Robolectric.buildActivity(ProductDetailActivity::class.java, AppHost.nextStarted()).setup().get()
         AppHost.idle(1000)
         tap(product.findViewById(R.id.btAddToShoppingCart))
@@ -155,7 +153,7 @@ class HomeRewardsScreensTest {
     }
 
     private fun applyCoupon(home: MainActivity, name: String) {
-        tap(row(home.findViewById(R.id.rv_rewards), name))
+        tap(AppHost.row(home.findViewById(R.id.rv_rewards), name))
         tap(AppHost.windows().firstNotNullOf { it.findViewById<View>(R.id.button_apply) })
     }
 
@@ -209,16 +207,7 @@ class HomeRewardsScreensTest {
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
-    private fun row(list: RecyclerView?, text: String): View =
-        (0 until list!!.childCount).map { list.getChildAt(it) }.first { AppHost.texts(it).contains(text) }
-
-    private fun tapText(text: String) = tap(AppHost.windows().firstNotNullOf { withText(it, text) })
-
-    private fun withText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
-        else -> null
-    }
+    private fun tapText(text: String) = tap(AppHost.withText(text))
 
     private fun tap(view: View?) {
         view!!.performClick()

@@ -4,9 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.os.Process
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.AppDisabledActivity
@@ -100,12 +98,7 @@ class InfoScreensTest {
         generateSequence { AppHost.nextStarted() }.first { it.component?.className == className }
 
     private fun tapText(activity: MainActivity, text: String) {
-        fun find(view: View): View? = when {
-            view is TextView && view.text.toString() == text -> view
-            view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
-            else -> null
-        }
-        find(activity.window.decorView)!!.performClick()
+        AppHost.withText(text, activity.window.decorView)!!.performClick()
         AppHost.idle()
     }
 }

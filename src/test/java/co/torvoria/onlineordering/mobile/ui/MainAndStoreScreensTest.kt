@@ -4,7 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import co.torvoria.android.base.model.calculation.Tax
@@ -62,14 +61,8 @@ class MainAndStoreScreensTest {
 
     private fun screen(activity: android.app.Activity) = AppHost.windows().flatMap { AppHost.texts(it) }.ifEmpty { AppHost.texts(activity.window.decorView) }
 
-    private fun click(text: String) = generateSequence(AppHost.windows().firstNotNullOf { find(it, text) }) { it.parent as? View }
+    private fun click(text: String) = generateSequence(AppHost.withText(text)!!) { it.parent as? View }
         .first { it.hasOnClickListeners() }.performClick().also { AppHost.idle(1000) }
-
-    private fun find(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), text) }
-        else -> null
-    }
 
     private fun tab(main: MainActivity, id: Int) {
         main.binding.bottomNavigationTab.selectedItemId = id

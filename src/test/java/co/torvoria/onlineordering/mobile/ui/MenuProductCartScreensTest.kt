@@ -1,7 +1,6 @@
 package co.torvoria.onlineordering.mobile.ui
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -60,14 +59,14 @@ class MenuProductCartScreensTest {
         tapRow(product, "Soy milk")
         tapRow(product, "Extra shot")
         tapRow(product, "Caramel syrup")
-        val sheetTexts = onScreen()
+        val sheetTexts = Screen.texts()
         assertTrue(sheetTexts.toString(), sheetTexts.contains("Syrup strength"))
         tap(sheet(product)!!.requireView().findViewById(R.id.btn_confirm))
         assertEquals("Please select the required items in Syrup strength", ShadowToast.getTextOfLatestToast())
         tapRow(product, "Strong")
         tap(sheet(product)!!.requireView().findViewById(R.id.btn_confirm))
         assertEquals(null, sheet(product))
-        product.findViewById<RecyclerView>(R.id.modifier_groups).let { list -> tap(row(list, "Honey").findViewById(R.id.increaseModifier)) }
+        product.findViewById<RecyclerView>(R.id.modifier_groups).let { list -> tap(AppHost.row(list, "Honey").findViewById(R.id.increaseModifier)) }
         tap(product.findViewById(R.id.increaseQtyBt))
         // (5.00 + soy 0.60 + shot 0.50 + caramel 0.70 + strong 0.20 + honey 0.30) × 2
         assertEquals("Add to cart · $14.60", product.findViewById<TextView>(R.id.btAddToShoppingCart)!!.text.toString())
@@ -80,11 +79,11 @@ class MenuProductCartScreensTest {
     fun modifierMinimumAndMaximum() {
         val product = openProduct(startAtMenu(), "Latte")
         tap(product.findViewById(R.id.btAddToShoppingCart))
-        assertTrue(onScreen().toString(), onScreen().contains("Please select the required items in Extras"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("Please select the required items in Extras"))
         tapRow(product, "Extra shot")
         tapRow(product, "Cream")
         tapRow(product, "Caramel syrup")
-        assertTrue(onScreen().toString(), onScreen().contains("You can choose at most 2 of Extras"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("You can choose at most 2 of Extras"))
         assertEquals(null, sheet(product))
         assertEquals("Add to cart · $5.90", product.findViewById<TextView>(R.id.btAddToShoppingCart)!!.text.toString())
     }
@@ -99,11 +98,11 @@ class MenuProductCartScreensTest {
         val checkout = Robolectric.buildActivity(CheckoutActivity::class.java, AppHost.nextStarted()).setup().get()
         AppHost.idle(1000)
         val cart = checkout.findViewById<RecyclerView>(R.id.cartItemRecyclerView)
-        tap(row(cart, "Flat White").findViewById(R.id.imgBtnUp))
+        tap(AppHost.row(cart, "Flat White").findViewById(R.id.imgBtnUp))
         val texts = AppHost.texts(checkout.window.decorView)
         // 2 × (4.50 + 0.80) = 10.60 with GST 0.97 included; 10% holiday surcharge 1.06, then 1.5% card surcharge 0.17
         assertTrue(texts.toString(), texts.containsAll(listOf("Flat White", "Oat milk", "$10.60", "$0.97", "Public holiday", "$1.06", "Bank Surcharge", "$0.17", "$11.83")))
-        tap(row(cart, "Flat White").findViewById(R.id.deleteItem))
+        tap(AppHost.row(cart, "Flat White").findViewById(R.id.deleteItem))
         assertTrue(checkout.isFinishing)
     }
 
@@ -113,8 +112,8 @@ class MenuProductCartScreensTest {
         FirebaseFirestore.getInstance().document("Stores/2").update(mapOf("IsInOperation" to false))
         runBlocking { (menu.application as MainMobileOnlineOrderingApp).dataStoreUtil.storeSelectedStore("2") }
         AppHost.idle(1000)
-        assertTrue(onScreen().toString(), onScreen().contains("This store is closed at the moment."))
-        tap(withText("Yes, change"))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("This store is closed at the moment."))
+        tap(AppHost.withText("Yes, change"))
         assertEquals(R.id.navigation_store_locator, Navigation.findNavController(menu, R.id.nh_home).currentDestination?.id)
     }
 
@@ -147,28 +146,18 @@ class MenuProductCartScreensTest {
     }
 
     private fun openProduct(menu: MainActivity, name: String): ProductDetailActivity {
-        tap(row(menu.findViewById(R.id.menuCategoryList), name))
+        tap(AppHost.row(menu.findViewById(R.id.menuCategoryList), name))
         val product = Robolectric.buildActivity(ProductDetailActivity::class.java, AppHost.nextStarted()).setup().get()
         AppHost.idle(1000)
         return product
     }
 
     private fun tapRow(product: ProductDetailActivity, text: String) {
-        tap(row((sheet(product)?.view ?: product.window.decorView).findViewById<RecyclerView>(R.id.modifier_groups), text))
+        tap(AppHost.row((sheet(product)?.view ?: product.window.decorView).findViewById<RecyclerView>(R.id.modifier_groups), text))
     }
 
     private fun sheet(product: ProductDetailActivity) =
         product.supportFragmentManager.fragments.filterIsInstance<SubModifierBottomSheetFragment>().lastOrNull()
-
-    private fun row(list: RecyclerView?, text: String): View =
-        (0 until list!!.childCount).map { list.getChildAt(it) }.first { AppHost.texts(it).contains(text) }
-
-    private fun onScreen(): List<String> = AppHost.windows().flatMap { AppHost.texts(it) }
-
-    private fun withText(text: String, view: View? = null): View? =
-        if (view == null) AppHost.windows().firstNotNullOfOrNull { withText(text, it) }
-        else if (view is TextView && view.text.toString() == text) view
-        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { withText(text, group.getChildAt(it)) } }
 
     private fun tap(view: View?) {
         view!!.performClick()

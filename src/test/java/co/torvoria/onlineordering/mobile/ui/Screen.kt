@@ -2,7 +2,6 @@ package co.torvoria.onlineordering.mobile.ui
 
 import android.view.View
 import android.view.ViewGroup
-import android.view.WindowManagerGlobal
 import android.widget.TextView
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
@@ -27,14 +26,12 @@ object Screen {
         return AppHost.launch()
     }
 
-    private fun windows(): List<View> = WindowManagerGlobal.getInstance().run { viewRootNames.map { getRootView(it) } }.reversed()
-
-    private fun views(): Sequence<View> = windows().asSequence().flatMap { all(it) }
+    private fun views(): Sequence<View> = AppHost.windows().asSequence().flatMap { all(it) }
 
     private fun all(view: View): Sequence<View> = if (view.visibility != View.VISIBLE) emptySequence() else
         sequenceOf(view) + if (view is ViewGroup) (0 until view.childCount).asSequence().flatMap { all(view.getChildAt(it)) } else emptySequence()
 
-    fun texts(): List<String> = windows().flatMap { AppHost.texts(it) }
+    fun texts(): List<String> = AppHost.windows().flatMap { AppHost.texts(it) }
 
     @Suppress("UNCHECKED_CAST")
     fun <T : View> find(id: Int): T = views().first { it.id == id } as T
