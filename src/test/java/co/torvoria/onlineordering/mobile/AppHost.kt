@@ -1,7 +1,9 @@
 package co.torvoria.onlineordering.mobile
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -21,7 +23,8 @@ import org.robolectric.Shadows.shadowOf
  * The host's part of a run (what a device and the outside services would be): the stand-ins start from
  * the sample data in stubs/, the backend replacement serves on 127.0.0.1 and writes its documents into
  * the Firestore replacement, the device has an ANDROID_ID. Then the Application from the manifest is
- * created (tests using this are @LazyApplication) and the launcher activity started.
+ * created (tests using this are @LazyApplication), the manifest's content providers installed (Android does,
+ * Robolectric doesn't) and the launcher activity started.
  */
 object AppHost {
     var backend: BackendServer? = null
@@ -40,6 +43,10 @@ object AppHost {
         }
         Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "robolectric-device")
         val app = RuntimeEnvironment.getApplication() as MainMobileOnlineOrderingApp
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         idle()
         return app
     }

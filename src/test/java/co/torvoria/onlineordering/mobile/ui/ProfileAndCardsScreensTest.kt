@@ -11,7 +11,9 @@ import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.AddCreditCardActivity
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
+import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import io.card.payment.CardIOActivity
@@ -179,6 +181,30 @@ class ProfileAndCardsScreensTest {
         AppHost.idle(1500)
         assertTrue(activity.getString(R.string.account_deleted) in Screen.texts())
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword("fay.delete@example.com", "secret1").isSuccessful)
+    }
+
+    @Test
+    fun deleteAccountAfterReAuthenticationByGoogle() {
+        val activity = Screen.start { uid = Screen.socialMember(GoogleAuthProvider.getCredential("google-token-gus", null), "gus@example.com") }
+        Screen.click(activity.getString(R.string.title_profile))
+        Screen.click(R.id.delete_account)
+        Screen.click(activity.getString(R.string.delete_my_account))
+        Screen.returnGoogleSignIn(activity, "google-token-gus", "gus@example.com")
+        AppHost.idle(1500)
+        assertTrue(activity.getString(R.string.account_deleted) in Screen.texts())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun deleteAccountAfterReAuthenticationByFacebook() {
+        val activity = Screen.start { uid = Screen.socialMember(FacebookAuthProvider.getCredential("facebook-token-fin"), "fin@example.com") }
+        Screen.click(activity.getString(R.string.title_profile))
+        Screen.click(R.id.delete_account)
+        Screen.click(activity.getString(R.string.delete_my_account))
+        Screen.returnFacebookLogin(activity, "facebook-token-fin")
+        AppHost.idle(1500)
+        assertTrue(activity.getString(R.string.account_deleted) in Screen.texts())
+        assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
     @Test

@@ -1,20 +1,33 @@
 package co.torvoria.onlineordering.mobile.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookActivity
+import com.facebook.login.LoginClient
+import com.facebook.login.LoginFragment
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
 import com.google.firebase.FirebaseException
+import com.google.firebase.auth.AuthCredential
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthOptions
 import com.google.firebase.auth.PhoneAuthProvider
+import java.util.Date
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
 
 /** What a user sees and touches: every window on screen (activity, dialogs, banners), topmost first. */
 object Screen {
@@ -70,6 +83,32 @@ object Screen {
         AppHost.idle(50)
         val credential = PhoneAuthProvider.getCredential(verificationId, PhoneAuthProvider.sentCode(phone))
         return register(FirebaseAuth.getInstance().signInWithCredential(credential).result.user!!.uid, email, phone)
+    }
+
+    /** A member who signed in with Google or Facebook (the credential's token names the account). */
+    fun socialMember(credential: AuthCredential, email: String): String =
+        register(FirebaseAuth.getInstance().signInWithCredential(credential).result.user!!.uid, email, "0412345678")
+
+    /** Hands back what the Google sign-in activity the app started returns, as the host would: the account with [token]. */
+    fun returnGoogleSignIn(activity: Activity, token: String, email: String) {
+        val started = shadowOf(activity).nextStartedActivityForResult!!
+        val account = GoogleSignInAccount.zaa("g-$token", token, email, "Gia Google", "Gia", "Google", null, 3600L, "g-$token", emptySet<Scope>())
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+    }
+
+    /**
+     * Hands back what the Facebook login activity the app started returns, as the host would: the user grants
+     * what was asked, under [token]. Returns the permissions asked for.
+     */
+    fun returnFacebookLogin(activity: Activity, token: String): Set<String> {
+        val started = shadowOf(activity).nextStartedActivityForResult!!
+        assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
+        val request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
+        val hour = Date(System.currentTimeMillis() + 3_600_000)
+        val granted = AccessToken(token, request.applicationId, "fb-$token", request.permissions, null, null, AccessTokenSource.WEB_VIEW, hour, Date(), hour)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, granted)))
+        return request.permissions
     }
 
     private fun register(uid: String, email: String, mobile: String): String {

@@ -2,12 +2,10 @@ package co.torvoria.onlineordering.mobile.ui
 
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
-import android.app.Activity
-import android.content.Intent
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.facebook.AccessToken
+import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
-import org.robolectric.Shadows.shadowOf
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,12 +42,20 @@ class SignInScreensTest {
     fun signInWithGoogle() {
         val activity = Screen.start()
         Screen.click(R.id.btn_google)
-        val request = shadowOf(activity).nextStartedActivityForResult!!
-        // What the Google sign-in activity returns: the chosen account with its ID token.
-        val account = GoogleSignInAccount.zaa("g-1", "google-token-gia", "gia@example.com", "Gia Google", "Gia", "Google", null, 3600L, "g-1", emptySet<com.google.android.gms.common.api.Scope>())
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        Screen.returnGoogleSignIn(activity, "google-token-gia", "gia@example.com")
         assertTrue(AppHost.until { FirebaseAuth.getInstance().currentUser != null })
         assertEquals(GoogleAuthProvider.PROVIDER_ID, FirebaseAuth.getInstance().currentUser!!.providerData.single().providerId)
+    }
+
+    @Test
+    fun signInWithFacebook() {
+        val activity = Screen.start()
+        Screen.click(R.id.btn_facebook)
+        assertTrue(Screen.returnFacebookLogin(activity, "facebook-token-fay").containsAll(listOf("email", "public_profile")))
+        // Signed in through the Firebase credential, then the app's permissions revoked and Facebook logged out.
+        assertTrue(AppHost.until { FirebaseAuth.getInstance().currentUser != null && AccessToken.getCurrentAccessToken() == null })
+        assertEquals(FacebookAuthProvider.PROVIDER_ID, FirebaseAuth.getInstance().currentUser!!.providerData.single().providerId)
+        assertTrue(activity.getString(R.string.error_signin_facebook) !in Screen.texts())
     }
 
     @Test
