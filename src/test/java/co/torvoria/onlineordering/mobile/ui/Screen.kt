@@ -98,16 +98,18 @@ object Screen {
 
     /**
      * Hands back what the Facebook login activity the app started returns, as the host would: the user grants
-     * what was asked, under [token]. Returns the permissions asked for.
+     * what was asked, under [token], or with no token the login fails. Returns the permissions asked for.
      */
-    fun returnFacebookLogin(activity: Activity, token: String): Set<String> {
+    fun returnFacebookLogin(activity: Activity, token: String?): Set<String> {
         val started = shadowOf(activity).nextStartedActivityForResult!!
         assertEquals(FacebookActivity::class.java.name, started.intent.component!!.className)
         val request = started.intent.getBundleExtra(LoginFragment.REQUEST_KEY)!!.getParcelable<LoginClient.Request>(LoginFragment.EXTRA_REQUEST)!!
         val hour = Date(System.currentTimeMillis() + 3_600_000)
-        val granted = AccessToken(token, request.applicationId, "fb-$token", request.permissions, null, null, AccessTokenSource.WEB_VIEW, hour, Date(), hour)
-        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
-            Intent().putExtra(LoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, granted)))
+        val outcome = token?.let {
+            val granted = AccessToken(it, request.applicationId, "fb-$it", request.permissions, null, null, AccessTokenSource.WEB_VIEW, hour, Date(), hour)
+            LoginClient.Result.createTokenResult(request, granted)
+        } ?: LoginClient.Result.createErrorResult(request, "Login failed", null)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(LoginFragment.RESULT_KEY, outcome))
         return request.permissions
     }
 

@@ -8,6 +8,7 @@ import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,11 +52,16 @@ class SignInScreensTest {
     fun signInWithFacebook() {
         val activity = Screen.start()
         Screen.click(R.id.btn_facebook)
+        Screen.returnFacebookLogin(activity, null)
+        AppHost.idle()
+        assertTrue(activity.getString(R.string.error_signin_facebook) in Screen.texts())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        Screen.click(R.id.btn_facebook)
         assertTrue(Screen.returnFacebookLogin(activity, "facebook-token-fay").containsAll(listOf("email", "public_profile")))
         // Signed in through the Firebase credential, then the app's permissions revoked and Facebook logged out.
         assertTrue(AppHost.until { FirebaseAuth.getInstance().currentUser != null && AccessToken.getCurrentAccessToken() == null })
         assertEquals(FacebookAuthProvider.PROVIDER_ID, FirebaseAuth.getInstance().currentUser!!.providerData.single().providerId)
-        assertTrue(activity.getString(R.string.error_signin_facebook) !in Screen.texts())
     }
 
     @Test
