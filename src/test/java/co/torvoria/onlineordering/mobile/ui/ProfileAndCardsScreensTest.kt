@@ -41,10 +41,18 @@ import org.robolectric.annotation.experimental.LazyApplication
 class ProfileAndCardsScreensTest {
     private var uid = ""
 
-    private fun profileOf(email: String): MainActivity {
-        val activity = Screen.start { uid = Screen.member(email, "secret1") }
+    private fun profileOf(email: String) = profileOf { Screen.member(email, "secret1") }
+
+    private fun profileOf(member: () -> String): MainActivity {
+        val activity = Screen.start { uid = member() }
         Screen.click(activity.getString(R.string.title_profile))
         return activity
+    }
+
+    /** The app started for [member], asked from the profile to delete the account. */
+    private fun deleteAccountOf(member: () -> String): MainActivity = profileOf(member).also {
+        Screen.click(R.id.delete_account)
+        Screen.click(it.getString(R.string.delete_my_account))
     }
 
     private fun user() = FirebaseFirestore.getInstance().document("Users/$uid").get().result
@@ -172,9 +180,7 @@ class ProfileAndCardsScreensTest {
 
     @Test
     fun deleteAccountAfterReAuthenticationByPassword() {
-        val activity = profileOf("fay.delete@example.com")
-        Screen.click(R.id.delete_account)
-        Screen.click(activity.getString(R.string.delete_my_account))
+        val activity = deleteAccountOf { Screen.member("fay.delete@example.com", "secret1") }
         assertTrue(activity.getString(R.string.re_auth_password_message) in Screen.texts())
         Screen.type(R.id.input_password, "secret1")
         Screen.click(R.id.btnDeleteAccount)
@@ -185,10 +191,7 @@ class ProfileAndCardsScreensTest {
 
     @Test
     fun deleteAccountAfterReAuthenticationByGoogle() {
-        val activity = Screen.start { uid = Screen.socialMember(GoogleAuthProvider.getCredential("google-token-gus", null), "gus@example.com") }
-        Screen.click(activity.getString(R.string.title_profile))
-        Screen.click(R.id.delete_account)
-        Screen.click(activity.getString(R.string.delete_my_account))
+        val activity = deleteAccountOf { Screen.member(GoogleAuthProvider.getCredential("google-token-gus", null), "gus@example.com") }
         Screen.returnGoogleSignIn(activity, "google-token-gus", "gus@example.com")
         AppHost.idle(1500)
         assertTrue(activity.getString(R.string.account_deleted) in Screen.texts())
@@ -197,10 +200,7 @@ class ProfileAndCardsScreensTest {
 
     @Test
     fun deleteAccountAfterReAuthenticationByFacebook() {
-        val activity = Screen.start { uid = Screen.socialMember(FacebookAuthProvider.getCredential("facebook-token-fin"), "fin@example.com") }
-        Screen.click(activity.getString(R.string.title_profile))
-        Screen.click(R.id.delete_account)
-        Screen.click(activity.getString(R.string.delete_my_account))
+        val activity = deleteAccountOf { Screen.member(FacebookAuthProvider.getCredential("facebook-token-fin"), "fin@example.com") }
         Screen.returnFacebookLogin(activity, "facebook-token-fin")
         AppHost.idle(1500)
         assertTrue(activity.getString(R.string.account_deleted) in Screen.texts())
@@ -210,10 +210,7 @@ class ProfileAndCardsScreensTest {
     @Test
     fun smsVerificationReAuthenticatesAPhoneMember() {
         val phone = "+61412999888"
-        val activity = Screen.start { uid = Screen.phoneMember(phone, "ivy.phone@example.com") }
-        Screen.click(activity.getString(R.string.title_profile))
-        Screen.click(R.id.delete_account)
-        Screen.click(activity.getString(R.string.delete_my_account))
+        val activity = deleteAccountOf { Screen.phoneMember(phone, "ivy.phone@example.com") }
         assertTrue(activity.getString(R.string.txt_sms_verification, "888") in Screen.texts())
         val code = PhoneAuthProvider.sentCode(phone)
         Screen.type(R.id.input_verification_code, ((code.toInt() + 1) % 1_000_000).toString().padStart(6, '0'))

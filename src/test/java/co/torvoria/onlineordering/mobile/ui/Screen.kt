@@ -82,12 +82,12 @@ object Screen {
             }).build())
         AppHost.idle(50)
         val credential = PhoneAuthProvider.getCredential(verificationId, PhoneAuthProvider.sentCode(phone))
-        return register(FirebaseAuth.getInstance().signInWithCredential(credential).result.user!!.uid, email, phone)
+        return member(credential, email, phone)
     }
 
-    /** A member who signed in with Google or Facebook (the credential's token names the account). */
-    fun socialMember(credential: AuthCredential, email: String): String =
-        register(FirebaseAuth.getInstance().signInWithCredential(credential).result.user!!.uid, email, "0412345678")
+    /** A member who signed in with [credential] (a Google or Facebook one: its token names the account). */
+    fun member(credential: AuthCredential, email: String, mobile: String = "0412345678"): String =
+        register(FirebaseAuth.getInstance().signInWithCredential(credential).result.user!!.uid, email, mobile)
 
     /** Hands back what the Google sign-in activity the app started returns, as the host would: the account with [token]. */
     fun returnGoogleSignIn(activity: Activity, token: String, email: String) {
