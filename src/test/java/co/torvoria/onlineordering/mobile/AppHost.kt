@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The host's part of a run (what a device and the outside services would be): the stand-ins start from
  * the sample data in stubs/, the backend replacement serves on 127.0.0.1 and writes its documents into
- * the Firestore replacement, the device has an ANDROID_ID. Then the Application from the manifest is
+ * the Firestore replacement, the device has an ANDROID_ID and the wall clock's time. Then the Application from the manifest is
  * created (tests using this are @LazyApplication), the manifest's content providers installed (Android does,
  * Robolectric doesn't) and the launcher activity started.
  */
@@ -30,6 +31,9 @@ object AppHost {
     var backend: BackendServer? = null
 
     fun startApp(signedInEmail: String? = null, password: String = "", prepare: () -> Unit = {}): MainMobileOnlineOrderingApp {
+        // Android's clock reads the wall clock, as on a device (Robolectric's starts near 0), so the framework's
+        // dates (DateUtils.isToday) agree with the app's own.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis())
         System.setProperty(FirebaseFirestore.DATA_FILE_PROPERTY, System.getProperty(FirebaseFirestore.DATA_FILE_PROPERTY, "stubs/firestore-sample.json"))
         System.setProperty("places.data.file", System.getProperty("places.data.file", "stubs/places-sample.json"))
         System.setProperty("backend.data.file", System.getProperty("backend.data.file", "stubs/backend-sample.json"))

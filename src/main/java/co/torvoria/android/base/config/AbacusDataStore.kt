@@ -38,12 +38,19 @@ class AbacusDataStore(context: Context, private val gson: Gson) {
         preferences.edit().remove(key).commit()
     }
 
+    /** SharedPreferences holds its listeners weakly: each flow's listener is kept here while the flow is collected. */
+    private val listeners = java.util.Collections.synchronizedSet(mutableSetOf<SharedPreferences.OnSharedPreferenceChangeListener>())
+
     private fun rawValue(key: String): Flow<String?> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { prefs, changed ->
             if (changed == null || changed == key) trySend(prefs.getString(key, null))
         }
+        listeners += listener
         preferences.registerOnSharedPreferenceChangeListener(listener)
         trySend(preferences.getString(key, null))
-        awaitClose { preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        awaitClose {
+            preferences.unregisterOnSharedPreferenceChangeListener(listener)
+            listeners -= listener
+        }
     }.distinctUntilChanged()
 }

@@ -112,6 +112,10 @@ class HomeRewardsScreensTest {
         assertEquals(R.id.navigation_home, home.navController.currentDestination!!.id)
         // The prize kept for later is a reward coupon on the home screen
         assertTrue(Screen.texts().toString(), AppHost.texts(home.findViewById(R.id.rv_rewards)!!).contains("10% off"))
+        // One spin a day: the game counts down to tomorrow and does not open again.
+        assertTrue(AppHost.until { Screen.texts().any { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) } })
+        tap(home.findViewById<View>(R.id.text_game_title)!!.parent.parent as View)
+        assertEquals(R.id.navigation_home, home.navController.currentDestination!!.id)
     }
 
     @Test

@@ -4,6 +4,8 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.platform.app.InstrumentationRegistry
 import co.torvoria.android.base.model.calculation.Tax
@@ -15,6 +17,7 @@ import co.torvoria.onlineordering.mobile.MainMobileOnlineOrderingApp
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
 import co.torvoria.onlineordering.mobile.ui.activity.MapActivity
+import co.torvoria.onlineordering.mobile.view.CustomAlertDialog
 import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -61,8 +64,10 @@ class MainAndStoreScreensTest {
 
     private fun screen(activity: android.app.Activity) = AppHost.windows().flatMap { AppHost.texts(it) }.ifEmpty { AppHost.texts(activity.window.decorView) }
 
-    private fun click(text: String) = generateSequence(AppHost.withText(text)!!) { it.parent as? View }
-        .first { it.hasOnClickListeners() }.performClick().also { AppHost.idle(1000) }
+    private fun click(text: String, then: () -> Unit = {}) = generateSequence(AppHost.withText(text)!!) { it.parent as? View }
+        .first { it.hasOnClickListeners() }.performClick().also { then(); AppHost.idle(1000) }
+
+    private fun fragments(manager: FragmentManager): List<Fragment> = manager.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private fun tab(main: MainActivity, id: Int) {
         main.binding.bottomNavigationTab.selectedItemId = id
@@ -106,7 +111,9 @@ class MainAndStoreScreensTest {
 
     @Test
     fun choosingANearbyStoreSavesItAndOpensItsMenu() {
-        start()
+        // Open all day, whatever the hour the test runs at.
+        start { db -> db.document("Stores/1").update(mapOf("OperatingHours" to listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
+            "Saturday", "Sunday").map { mapOf("DayOfWeek" to it, "OpeningTime" to "00:00:00", "ClosingTime" to "23:59:59") })) }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = -27.47; longitude = 153.0 })
         val map = mapActivity()
@@ -145,37 +152,56 @@ class MainAndStoreScreensTest {
         assertEquals(View.VISIBLE, main.binding.mainToolbar.btnBack.visibility)
     }
 
+    /** Store 3, "Valley": store 1's copy with its own points ratio. */
+    private fun valley(db: FirebaseFirestore) {
+        db.document("Stores/3").set(db.document("Stores/1").get().result.data!! + mapOf("ID" to "3", "StoreTitle" to "Valley"))
+        db.document("Menus/3").set(db.document("Menus/1").get().result.data!! + mapOf("PointsToDollarRatio" to 20L))
+    }
+
+    /** Picks the second store of the locator (Valley) as the regular store. */
+    private fun chooseValley(main: MainActivity) {
+        main.requireViewById<RecyclerView>(R.id.storeListRecyclerView).getChildAt(1).performClick()
+        AppHost.idle(500)
+        main.requireViewById<View>(R.id.btnRegularStore).performClick()
+        AppHost.idle(1000)
+    }
+
     @Test
     fun aClosedStoreAsksToChangeAndOpensTheStoreLocator() {
-        val main = start(storeId = "1") { it.document("Stores/1").update(mapOf("IsInOperation" to false)) }
+        val main = start(storeId = "1") { valley(it); it.document("Stores/1").update(mapOf("IsInOperation" to false)) }
         tab(main, R.id.navigation_menu_pad)
         assertTrue(screen(main).contains(main.getString(R.string.closed_store_error)))
-        click(main.getString(R.string.yes_change))
+        // The dialog is gone at once, before the locator takes the Menu page's place and the page is saved.
+        click(main.getString(R.string.yes_change)) { assertTrue(fragments(main.supportFragmentManager).none { it is CustomAlertDialog }) }
         assertEquals(R.id.navigation_store_locator, main.navController.currentDestination!!.id)
         // No location permission: the stores come without distance and the main screen shows the error.
         assertTrue(screen(main).containsAll(listOf("Stores", "City", "Closed", "Location permission was denied")))
+        // The open store chosen instead opens on its menu.
+        chooseValley(main)
+        assertEquals("3", selectedStore())
+        assertEquals(R.id.navigation_menu_pad, main.navController.currentDestination!!.id)
+        assertEquals("Valley", title(main))
     }
 
     @Test
     fun changingStoreFromCheckoutWithAFullCartAsksBeforeClearingIt() {
-        val main = start(storeId = "1") {
-            it.document("Stores/3").set(it.document("Stores/1").get().result.data!! + mapOf("ID" to "3", "StoreTitle" to "Valley"))
-        }
+        val main = start(storeId = "1") { valley(it) }
+        // The settings' listeners are held for the whole run, not only until a garbage collection.
+        System.gc()
         cart.addOrderItem("1002", "Latte", 5.0, 1, emptyList(), listOf("10"), 1.0, Tax("GST", 10.0, TaxType.Inclusive))
         // Checkout's "change store" asks for the store locator, shown when the main screen is back.
         main.mainViewModel.changeStore(true)
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(main); callActivityOnResume(main) }
         AppHost.idle(1500)
         assertEquals(R.id.navigation_store_locator, main.navController.currentDestination!!.id)
-        main.requireViewById<RecyclerView>(R.id.storeListRecyclerView).getChildAt(1).performClick()
-        AppHost.idle(500)
-        main.requireViewById<View>(R.id.btnRegularStore).performClick()
-        AppHost.idle(1000)
+        chooseValley(main)
         assertTrue(screen(main).contains(main.getString(R.string.change_store_location)))
         assertEquals("1", selectedStore())
         click(main.getString(R.string.yes_continue))
         assertEquals("3", selectedStore())
         assertTrue(cart.orderItems.isEmpty())
+        // The new store's rules reach the cart.
+        assertTrue(AppHost.until { cart.pointsToDollarRatioRedemption == 20.0 })
         // The new store opens on its menu.
         assertEquals(R.id.navigation_menu_pad, main.navController.currentDestination!!.id)
         assertEquals("Valley", title(main))

@@ -173,9 +173,10 @@ class MenuFragment : Hilt_MenuFragment(),
                                 override fun onDangerButtonClick(dialog: DialogFragment) {
                                     // The locator is reached through the activity-scoped
                                     // MainViewModel, because the change of store is handled
-                                    // outside this fragment.
+                                    // outside this fragment. The dialog goes first, so it is
+                                    // not saved with this page.
+                                    dialog.dismissNow()
                                     mainViewModel.viewStoreLocator()
-                                    dialog.dismiss()
                                 }
                             },
                             true
