@@ -541,9 +541,17 @@ class BackendServer(dataFile: File?) : Dispatcher() {
 
     // Firestore documents the real backend writes
 
+    /** The date of birth comes as dd/MM/yyyy and is stored as a date; the state is read under UserProperties. */
     private fun writeUser(customer: JsonObject) = write(
         "Users/${customer.str("FirebaseUDID")}",
-        customer.deepCopy().apply { listOf("Password", "Archived", "HQCompanyID", "DateOfBirth").forEach { remove(it) } }
+        customer.deepCopy().apply {
+            listOf("Password", "Archived", "HQCompanyID", "DateOfBirth").forEach { remove(it) }
+            runCatching { SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).parse(customer.str("DateOfBirth")) }.getOrNull()
+                ?.let { addProperty("DateOfBirth", formatDate(it)) }
+            if (customer.has("State")) {
+                add("UserProperties", (getAsJsonObject("UserProperties") ?: JsonObject()).apply { addProperty("State", customer.str("State")) })
+            }
+        }
     )
 
     private fun write(path: String, doc: JsonObject) {

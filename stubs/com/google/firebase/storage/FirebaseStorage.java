@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class FirebaseStorage {
     private static FirebaseStorage instance;
     final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    /** Each upload's download token, so that each upload has its own address. */
+    final Map<String, String> tokens = new ConcurrentHashMap<>();
 
     public static synchronized FirebaseStorage getInstance() {
         if (instance == null) instance = new FirebaseStorage();

@@ -43,7 +43,7 @@ interface UserRepository {
 
     suspend fun updateDefaultCreditCard(cardId: String)
 
-    suspend fun getDefaultCreditCard(): Flow<String>
+    suspend fun getDefaultCreditCard(): Flow<String?>
 
     suspend fun updateProfileImage(image: ByteArray): Boolean
 

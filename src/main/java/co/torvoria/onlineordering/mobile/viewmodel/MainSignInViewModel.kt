@@ -65,7 +65,8 @@ class MainSignInViewModel @Inject constructor(
                 when (status) {
                     is AuthenticationStatus.UserSignedIn -> _shouldEnd.value = true
                     is AuthenticationStatus.Unauthenticated -> when (status.reason) {
-                        ReasonUnauthenticated.NOT_FOUND ->
+                        // An email sign-up in progress keeps its page while its account has no record yet.
+                        ReasonUnauthenticated.NOT_FOUND -> if (_signInStage.value != MainSignInStage.SignUp(MainSignInType.Email))
                             _signInStage.value = MainSignInStage.SignUp(MainSignInType.Social)
                         ReasonUnauthenticated.NOT_SIGNED_IN -> {
                             val user = dataStoreUtil.getSignedInUser().firstOrNull()

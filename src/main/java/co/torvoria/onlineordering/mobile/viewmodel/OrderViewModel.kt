@@ -115,8 +115,8 @@ class OrderViewModel @Inject constructor(
 
     private fun observeStoredCards() {
         viewModelScope.launch(dispatcher.io) {
-            // combine emits only after both a signed-in status and a default card id have arrived;
-            // the card whose identifier equals that id is marked as default.
+            // combine emits once a signed-in status has arrived (the default card id, null while none
+            // is chosen, comes at once); the card whose identifier equals that id is marked as default.
             authEventBus.authenticationStatus.filterIsInstance<AuthenticationStatus.UserSignedIn>()
                     .combine(userRepository.getDefaultCreditCard()) { it, cardId ->
                         val cards = it.user.storedCards.map { card ->

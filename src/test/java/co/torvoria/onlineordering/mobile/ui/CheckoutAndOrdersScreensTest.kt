@@ -49,7 +49,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 
 /**
  * Checkout, payment, sending the order and the orders screens (issue 12), from the app's start: a customer the
- * backend replacement registered (it writes Users/{uid}) with a stored card as the app's default, the store
+ * backend replacement registered (it writes Users/{uid}) with a stored card, as a rule the app's default, the store
  * "store-1" of the backend's coupons and delivery zones, open all day in the device's zone and chosen as the app
  * saves it, and Lattes in the cart.
  */
@@ -63,7 +63,8 @@ class CheckoutAndOrdersScreensTest {
     private lateinit var home: ActivityController<MainActivity>
     private val main get() = home.get()
 
-    private fun start(withCard: Boolean = true, openingHours: Boolean = true) {
+    /** [chosen]: the stored card is the app's default, as when it was added on this device. */
+    private fun start(withCard: Boolean = true, chosen: Boolean = true, openingHours: Boolean = true) {
         app = AppHost.startApp()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam-${UUID.randomUUID()}@example.com", "secret1")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
@@ -78,9 +79,9 @@ class CheckoutAndOrdersScreensTest {
         runBlocking {
             app.dataStoreUtil.storeSelectedStore("store-1")
             app.dataStoreUtil.storeSelectedStoreName("Example Store Nundah")
-            if (withCard) app.dataStoreUtil.storeDefaultCard(JsonParser.parseString(backend("customers/$uid/storecard",
+            if (withCard) JsonParser.parseString(backend("customers/$uid/storecard",
                 """{"CardNumber":"4111111111111111","ExpiryMonth":"12","ExpiryYear":"2099","Cvv":"123"}"""))
-                .asJsonObject.getAsJsonObject("StoreCard").get("CardIdentifier").asString)
+                .asJsonObject.getAsJsonObject("StoreCard").get("CardIdentifier").asString.let { if (chosen) app.dataStoreUtil.storeDefaultCard(it) }
         }
         home = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         AppHost.idle(500)
@@ -206,7 +207,7 @@ class CheckoutAndOrdersScreensTest {
 
     @Test
     fun paymentMethodsOfferTheStoredCardAndPointsWhileGooglePayIsNotReady() {
-        start()
+        start(chosen = false)
         db.document("Users/$uid").update(mapOf("RewardPoints" to 500))
         val checkout = openCheckout()
         val payment = checkout.fragmentView(R.id.paymentMethodsFragment)
@@ -279,7 +280,7 @@ class CheckoutAndOrdersScreensTest {
 
     @Test
     fun aFailedOrderRetriesPaymentWithTheCardChosenForIt() {
-        start()
+        start(chosen = false)
         backend("trackingorders/failed-1", """{"Order":{"UDID":"failed-1","OnlineOrderUserIdentifier":"$uid","StoreID":"store-1",
             "OnlineOrderStatus":6,"OrderNumber":4,"TotalExcludingTax":9.09,"TotalTax":0.91}}""")
         tab(R.id.navigation_orders)

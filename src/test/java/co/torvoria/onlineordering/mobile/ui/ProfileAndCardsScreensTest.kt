@@ -2,15 +2,20 @@ package co.torvoria.onlineordering.mobile.ui
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
 import co.torvoria.android.online.ordering.utils.DateUtils
 import co.torvoria.onlineordering.mobile.AppHost
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.AddCreditCardActivity
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
+import com.google.firebase.Timestamp
 import com.google.firebase.auth.FacebookAuthProvider
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.GoogleAuthProvider
@@ -19,9 +24,15 @@ import com.google.firebase.firestore.FirebaseFirestore
 import io.card.payment.CardIOActivity
 import io.card.payment.CreditCard
 import java.io.File
-import java.net.URI
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -64,13 +76,24 @@ class ProfileAndCardsScreensTest {
         Screen.click(activity.getString(R.string.edit_profile))
         Screen.type(R.id.editUserName, "Dee Park")
         Screen.type(R.id.postCodeTxt, "4001")
+        // A date of birth late in December and a state are picked; no gender is.
+        Screen.click(R.id.dateOfBirthLayout)
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(1990, Calendar.DECEMBER, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        Screen.find<Spinner>(R.id.stateSpinner).setSelection(activity.resources.getStringArray(R.array.states).indexOf("QLD"))
         Screen.click(R.id.btn_save_profile)
         AppHost.idle(500)
-        assertEquals(listOf("Dee Park", "4001"), listOf(user().get("DisplayName"), user().get("Postcode")))
+        assertEquals(listOf("Dee Park", "4001", "QLD"), listOf(user().get("DisplayName"), user().get("Postcode"), (user().get("UserProperties") as Map<*, *>)["State"]))
+        assertEquals("1990-12-30", SimpleDateFormat("yyyy-MM-dd").format((user().get("DateOfBirth") as Timestamp).toDate()))
+        assertEquals("", user().get("Gender") ?: "")
         Screen.click(R.id.btn_close_profile_edit)
         assertTrue("Dee Park" in Screen.texts())
 
         Screen.click(activity.getString(R.string.edit_profile))
+        assertTrue(Screen.find<TextView>(R.id.dateOfBirthTxt).text.startsWith("1990-12-30"))
+        assertEquals("QLD", Screen.find<Spinner>(R.id.stateSpinner).selectedItem)
         Screen.click(R.id.editPreferredStore)
         assertEquals(R.id.navigation_store_locator, activity.navController.currentDestination?.id)
     }
@@ -85,7 +108,8 @@ class ProfileAndCardsScreensTest {
         Screen.click(R.id.btnGallery)
         shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         AppHost.idle(500)
-        val stored = File(URI(user().get("ProfileImage") as String))
+        val address = user().get("ProfileImage") as String
+        val stored = File(Uri.parse(address).path!!)
         assertTrue(stored.path.endsWith("Users/$uid/$uid.png"))
         val picked = stored.readBytes()
 
@@ -97,6 +121,8 @@ class ProfileAndCardsScreensTest {
         shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, Intent().putExtra("data", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)))
         AppHost.idle(500)
         assertFalse(picked.contentEquals(stored.readBytes()))
+        // Each upload has its own address, so the avatar loads the new image.
+        assertNotEquals(address, user().get("ProfileImage"))
     }
 
     private fun typeCard(holder: String, number: String, month: String, year: String, cvv: String) {
@@ -119,7 +145,18 @@ class ProfileAndCardsScreensTest {
 
     @Test
     fun addChooseAndRemoveCards() {
-        val activity = profileOf("hal.cards@example.com")
+        // A card the member stored on another device: listed, but no default is chosen on this one.
+        val activity = profileOf {
+            Screen.member("hal.cards@example.com", "secret1").also {
+                OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + "customers/$it/storecard").post(
+                    """{"CardNumber":"378282246310005","ExpiryMonth":"10","ExpiryYear":"2097","Cvv":"1234"}""".toRequestBody("application/json".toMediaType())
+                ).build()).execute().close()
+            }
+        }
+        fun isDefault(card: String) = Screen.shown(card).currentTextColor == activity.getColor(co.torvoria.android.base.R.color.white)
+        val amex = activity.getString(R.string.payment_method_info, "---0005")
+        assertTrue(AppHost.until { amex in Screen.texts() } && !isDefault(amex))
+
         addCard(activity) { typeCard("Hal Cards", "4111111111111111", "12", "2099", "123") }
         addCard(activity) { add ->
             Screen.click(R.id.btnScanCard)
@@ -127,12 +164,14 @@ class ProfileAndCardsScreensTest {
             assertEquals(CardIOActivity::class.java.name, scan.component?.className)
             shadowOf(add).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra(CardIOActivity.EXTRA_SCAN_RESULT,
                 CreditCard("5555555555554444", 11, 2098, "456", null, "Hal Scan")))
+            AppHost.idle()
+            assertEquals(listOf("Hal Scan", "5555 5555 5555 4444", "11", "2098"),
+                listOf(R.id.creditCardName, R.id.edtCardNumber, R.id.edtMM, R.id.edtYYYY).map { Screen.find<TextView>(it).text.toString() })
         }
         AppHost.idle(500)
         val visa = activity.getString(R.string.payment_method_info, "---1111")
         val mastercard = activity.getString(R.string.payment_method_info, "---4444")
-        fun isDefault(card: String) = Screen.shown(card).currentTextColor == activity.getColor(co.torvoria.android.base.R.color.white)
-        assertTrue(isDefault(visa) && !isDefault(mastercard))
+        assertTrue(isDefault(visa) && !isDefault(mastercard) && !isDefault(amex))
 
         Screen.click(mastercard)
         assertTrue(isDefault(mastercard) && !isDefault(visa))
@@ -141,8 +180,9 @@ class ProfileAndCardsScreensTest {
         AppHost.idle()
         Screen.click(activity.getString(R.string.delete_payment_method))
         AppHost.idle(500)
-        assertEquals(1, (user().get("StoredCards") as List<*>).size)
-        assertTrue(mastercard !in Screen.texts() && isDefault(visa))
+        assertEquals(2, (user().get("StoredCards") as List<*>).size)
+        // The first other card takes the removed default's place.
+        assertTrue(mastercard !in Screen.texts() && isDefault(amex))
     }
 
     @Test

@@ -113,7 +113,8 @@ object Screen {
         return request.permissions
     }
 
-    private fun register(uid: String, email: String, mobile: String): String {
+    /** A customer the backend knows under [uid]. */
+    fun register(uid: String, email: String, mobile: String): String {
         val body = """{"DisplayName":"Ann Lee","Email":"$email","Mobile":"$mobile","HQCompanyID":"hq-1"}"""
         OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + "customers/$uid")
             .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()

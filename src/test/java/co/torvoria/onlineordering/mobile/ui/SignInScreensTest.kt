@@ -66,17 +66,24 @@ class SignInScreensTest {
 
     @Test
     fun signUpWithEmail() {
-        val activity = Screen.start()
+        val activity = Screen.start { Screen.register("held-elsewhere", "held@example.com", "0412999888") }
         Screen.click(activity.getString(R.string.sign_up_with_email))
         Screen.type(R.id.input_first_name, "Bea")
         Screen.type(R.id.input_lastName, "New")
         Screen.type(R.id.input_mobile, "0412000111")
-        Screen.type(R.id.input_email, "bea.new@example.com")
+        // An email another account holds: the backend refuses it, and the email sign-up page stays.
+        Screen.type(R.id.input_email, "held@example.com")
         Screen.type(R.id.input_password, "secret1")
         Screen.click(R.id.btnSignUp)
         AppHost.idle(1000)
-        val uid = FirebaseAuth.getInstance().currentUser!!.uid
-        val user = FirebaseFirestore.getInstance().document("Users/$uid").get().result.data!!
+        assertTrue(activity.getString(R.string.error_register_customer) in Screen.texts())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+
+        Screen.type(R.id.input_email, "bea.new@example.com")
+        Screen.click(R.id.btnSignUp)
+        fun user() = FirebaseAuth.getInstance().currentUser?.let { FirebaseFirestore.getInstance().document("Users/${it.uid}").get().result.data }
+        assertTrue(AppHost.until { user() != null })
+        val user = user()!!
         assertEquals(listOf("bea.new@example.com", "+61412000111", "Bea New"), listOf(user["Email"], user["Mobile"], user["DisplayName"]))
     }
 
@@ -94,6 +101,12 @@ class SignInScreensTest {
         Screen.click(R.id.btn_reset_password)
         assertEquals("cal.reset@example.com", FirebaseAuth.getInstance().passwordResetEmails.last())
         assertTrue(Screen.texts().any { "cal.reset@example.com" in it })
+        Screen.click(activity.getString(R.string.okay))
+        // Back on sign in, a second reset in the same visit opens the page again.
+        Screen.click(R.id.btnForgotPassword)
+        Screen.type(R.id.input_email, "cal.reset@example.com")
+        Screen.click(R.id.btn_reset_password)
+        assertEquals(2, FirebaseAuth.getInstance().passwordResetEmails.count { it == "cal.reset@example.com" })
         Screen.click(activity.getString(R.string.okay))
     }
 

@@ -98,7 +98,7 @@ class UserFirestoreRepository @Inject constructor(
                 displayName = "${user.firstName} ${user.lastName}".trim(),
                 email = user.email,
                 mobile = user.mobile,
-                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/yyyy"),
                 hqCompanyId = hqCompanyId,
                 state = user.state,
                 postCode = user.postCode,
@@ -201,8 +201,8 @@ class UserFirestoreRepository @Inject constructor(
 
     }
 
-    override suspend fun getDefaultCreditCard(): Flow<String> {
-        return dataStoreUtil.getDefaultCard().filterNotNull()
+    override suspend fun getDefaultCreditCard(): Flow<String?> {
+        return dataStoreUtil.getDefaultCard()
     }
 
     override suspend fun updateDefaultCreditCard(cardId: String) {
@@ -233,7 +233,7 @@ class UserFirestoreRepository @Inject constructor(
             displayName = "${user.firstName} ${user.lastName}".trim(),
             email = user.email,
             mobile = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
-            dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+            dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/yyyy"),
             hqCompanyId = hqCompanyId,
             state = user.state,
             postCode = user.postCode,
@@ -273,7 +273,7 @@ class UserFirestoreRepository @Inject constructor(
                 displayName = "${user.firstName} ${user.lastName}".trim(),
                 email = user.email,
                 mobile = user.mobile.ifNotBlank { phone -> PhoneNumberUtil.prefixCountryCode(phone) },
-                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/YYYY"),
+                dateOfBirth = DateUtils.formatDate(user.dateOfBirth, "dd/MM/yyyy"),
                 hqCompanyId = hqCompanyId,
                 state = user.state,
                 postCode = user.postCode,
@@ -281,7 +281,6 @@ class UserFirestoreRepository @Inject constructor(
             )
             val response = userApi.registerCustomer(firebaseUser!!.uid, customer)
             if (!response.isSuccessful || response.body()?.success != true) {
-                userDataSource.deleteFirestoreUser()
                 throw Throwable("Failed to register")
             }
         } catch (e: Throwable) {

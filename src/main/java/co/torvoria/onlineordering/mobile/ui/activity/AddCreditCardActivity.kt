@@ -63,6 +63,7 @@ class AddCreditCardActivity : Hilt_AddCreditCardActivity(), AddCreditCardClickHa
 
     private fun setupViewBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_credit_card)
+        binding.lifecycleOwner = this
         binding.addCreditCardVM = addCreditCardViewModel
         binding.onClickHandler = this
         binding.title = getString(R.string.add_credit_card)

@@ -171,10 +171,10 @@ class MainSignInFragment : Hilt_MainSignInFragment(), SignInFragment.SignInCallb
     }
 
     /**
-     * Pops the inner sign-in controller, not the parent.
+     * Returns to sign in, as back does, so the inner controller and the stage agree.
      */
     override fun onResetEmailDialogDismiss() {
-        navController.popBackStack()
+        mainSignInViewModel.onBack()
     }
 
     /**
