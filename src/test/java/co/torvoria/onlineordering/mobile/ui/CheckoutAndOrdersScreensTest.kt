@@ -129,7 +129,7 @@ class CheckoutAndOrdersScreensTest {
 
     /** The screen behind comes back once [activity] finished. */
     private fun back(activity: Activity) {
-        assertTrue(activity.isFinishing)
+        assertTrue(AppHost.until { activity.isFinishing })
         home.restart().start().resume()
         AppHost.idle(800)
     }
