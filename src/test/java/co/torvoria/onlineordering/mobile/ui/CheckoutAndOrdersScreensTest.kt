@@ -32,10 +32,6 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -68,7 +64,7 @@ class CheckoutAndOrdersScreensTest {
         app = AppHost.startApp()
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam-${UUID.randomUUID()}@example.com", "secret1")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
-        backend("customers/$uid", """{"Email":"sam-$uid@example.com","DisplayName":"Sam Sample","Mobile":"+61412345678"}""")
+        Screen.backend("customers/$uid", """{"Email":"sam-$uid@example.com","DisplayName":"Sam Sample","Mobile":"+61412345678"}""")
         val hours = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
             .map { mapOf("DayOfWeek" to it, "OpeningTime" to "00:00:00", "ClosingTime" to "23:59:59") }.takeIf { openingHours }
         db.document("Stores/store-1").set(mapOf("ID" to "store-1", "Name" to "Example Store Nundah", "IsEnabled" to true,
@@ -79,16 +75,13 @@ class CheckoutAndOrdersScreensTest {
         runBlocking {
             app.dataStoreUtil.storeSelectedStore("store-1")
             app.dataStoreUtil.storeSelectedStoreName("Example Store Nundah")
-            if (withCard) JsonParser.parseString(backend("customers/$uid/storecard",
+            if (withCard) JsonParser.parseString(Screen.backend("customers/$uid/storecard",
                 """{"CardNumber":"4111111111111111","ExpiryMonth":"12","ExpiryYear":"2099","Cvv":"123"}"""))
                 .asJsonObject.getAsJsonObject("StoreCard").get("CardIdentifier").asString.let { if (chosen) app.dataStoreUtil.storeDefaultCard(it) }
         }
         home = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         AppHost.idle(500)
     }
-
-    private fun backend(path: String, json: String) = OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + path)
-        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 
     private val cart: OrderManager
         get() = RulesUseCase::class.java.getDeclaredField("orderManager").run { isAccessible = true; get(app.syncRulesUseCase) as OrderManager }
@@ -281,7 +274,7 @@ class CheckoutAndOrdersScreensTest {
     @Test
     fun aFailedOrderRetriesPaymentWithTheCardChosenForIt() {
         start(chosen = false)
-        backend("trackingorders/failed-1", """{"Order":{"UDID":"failed-1","OnlineOrderUserIdentifier":"$uid","StoreID":"store-1",
+        Screen.backend("trackingorders/failed-1", """{"Order":{"UDID":"failed-1","OnlineOrderUserIdentifier":"$uid","StoreID":"store-1",
             "OnlineOrderStatus":6,"OrderNumber":4,"TotalExcludingTax":9.09,"TotalTax":0.91}}""")
         tab(R.id.navigation_orders)
         orderRow(1).requireViewById<View>(R.id.updatePaymentDetails).performClick()

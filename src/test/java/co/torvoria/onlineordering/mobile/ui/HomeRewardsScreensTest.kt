@@ -23,10 +23,6 @@ import java.io.File
 import java.time.Duration
 import java.util.Date
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -194,8 +190,7 @@ class HomeRewardsScreensTest {
         val email = "alex${System.nanoTime()}@example.com"
         uid = FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1").result.user!!.uid
         // The backend attaches the account to its member Alex and writes Users/{uid}
-        OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + "customers/$uid")
-            .post("""{"Email":"alex@example.com","Mobile":"+61400111222"}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
+        Screen.backend("customers/$uid", """{"Email":"alex@example.com","Mobile":"+61400111222"}""")
         db.document("Users/$uid").update(mapOf("RewardPoints" to 5.0))
         prepare()
         val activity = AppHost.launch<MainActivity>()

@@ -26,10 +26,6 @@ import io.card.payment.CreditCard
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -148,9 +144,7 @@ class ProfileAndCardsScreensTest {
         // A card the member stored on another device: listed, but no default is chosen on this one.
         val activity = profileOf {
             Screen.member("hal.cards@example.com", "secret1").also {
-                OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + "customers/$it/storecard").post(
-                    """{"CardNumber":"378282246310005","ExpiryMonth":"10","ExpiryYear":"2097","Cvv":"1234"}""".toRequestBody("application/json".toMediaType())
-                ).build()).execute().close()
+                Screen.backend("customers/$it/storecard", """{"CardNumber":"378282246310005","ExpiryMonth":"10","ExpiryYear":"2097","Cvv":"1234"}""")
             }
         }
         fun isDefault(card: String) = Screen.shown(card).currentTextColor == activity.getColor(co.torvoria.android.base.R.color.white)

@@ -115,9 +115,11 @@ object Screen {
 
     /** A customer the backend knows under [uid]. */
     fun register(uid: String, email: String, mobile: String): String {
-        val body = """{"DisplayName":"Ann Lee","Email":"$email","Mobile":"$mobile","HQCompanyID":"hq-1"}"""
-        OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + "customers/$uid")
-            .post(body.toRequestBody("application/json".toMediaType())).build()).execute().close()
+        backend("customers/$uid", """{"DisplayName":"Ann Lee","Email":"$email","Mobile":"$mobile","HQCompanyID":"hq-1"}""")
         return uid
     }
+
+    /** POSTs [json] to the backend replacement's [path], as another device or the backend's own tools would; the answer's body. */
+    fun backend(path: String, json: String): String = OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + path)
+        .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }
 }
