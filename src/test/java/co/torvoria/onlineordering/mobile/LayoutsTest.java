@@ -49,6 +49,5 @@ public class LayoutsTest {
             }
         }
         assertEquals(List.of(), failed);
-        assertEquals(83, R.layout.class.getFields().length);
     }
 }

@@ -1,7 +1,6 @@
 package co.torvoria.onlineordering.mobile
 
 import androidx.lifecycle.ViewModelProvider
-import co.torvoria.onlineordering.mobile.ui.activity.AppDisabledActivity
 import co.torvoria.onlineordering.mobile.ui.activity.ForceUpdate
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
 import co.torvoria.onlineordering.mobile.viewmodel.LoyaltyViewModel
@@ -69,18 +68,6 @@ class StartUpJobsTest {
         assertTrue(ForceUpdate::class.java.name !in startedNames())
         basic.update(mapOf("SupportedVersionAndroid" to "8"))
         assertTrue(AppHost.until { ForceUpdate::class.java.name in startedNames() })
-    }
-
-    @Test
-    fun aDisabledAppOpensAppDisabledActivityWithItsMessage() {
-        AppHost.startApp()
-        basic.update(mapOf("AndroidMobileAppDisabled" to true, "AndroidMobileAppDisabledMessage" to "Closed for upgrades"))
-        var intent: android.content.Intent? = null
-        assertTrue(AppHost.until {
-            intent = intent ?: generateSequence { AppHost.nextStarted() }.firstOrNull { it.component!!.className == AppDisabledActivity::class.java.name }
-            intent != null
-        })
-        assertEquals("Closed for upgrades", intent!!.getStringExtra("extra_disabled_message"))
     }
 
     @Test

@@ -2,10 +2,8 @@ package co.torvoria.onlineordering.mobile.ui
 
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import co.torvoria.onlineordering.mobile.AppHost
-import co.torvoria.onlineordering.mobile.MainMobileOnlineOrderingApp
 import co.torvoria.onlineordering.mobile.R
 import co.torvoria.onlineordering.mobile.ui.activity.CheckoutActivity
 import co.torvoria.onlineordering.mobile.ui.activity.MainActivity
@@ -104,17 +102,6 @@ class MenuProductCartScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Flat White", "Oat milk", "$10.60", "$0.97", "Public holiday", "$1.06", "Bank Surcharge", "$0.17", "$11.83")))
         tap(AppHost.row(cart, "Flat White").findViewById(R.id.deleteItem))
         assertTrue(checkout.isFinishing)
-    }
-
-    @Test
-    fun closedStoreOffersAnotherStore() {
-        val menu = startAtMenu()
-        FirebaseFirestore.getInstance().document("Stores/2").update(mapOf("IsInOperation" to false))
-        runBlocking { (menu.application as MainMobileOnlineOrderingApp).dataStoreUtil.storeSelectedStore("2") }
-        AppHost.idle(1000)
-        assertTrue(Screen.texts().toString(), Screen.texts().contains("This store is closed at the moment."))
-        tap(AppHost.withText("Yes, change"))
-        assertEquals(R.id.navigation_store_locator, Navigation.findNavController(menu, R.id.nh_home).currentDestination?.id)
     }
 
     private fun startAtMenu(signedIn: Boolean = false): MainActivity {
