@@ -39,7 +39,7 @@ abstract class LimitOffsetPagingSource<Value : Any>(
                 is LoadParams.Append -> key
                 is LoadParams.Refresh -> if (key >= itemCount) maxOf(0, itemCount - params.loadSize) else key
             }
-            val data = rows("SELECT * FROM ( ${sourceQuery.sql} ) LIMIT $limit OFFSET $offset") { convertRows(it) }
+            val data = rows("SELECT * FROM ( ${sourceQuery.sql} ) LIMIT ? OFFSET ?", limit, offset) { convertRows(it) }
             if (invalid) return@withContext LoadResult.Invalid()
             val next = offset + data.size
             LoadResult.Page(
@@ -58,9 +58,11 @@ abstract class LimitOffsetPagingSource<Value : Any>(
 
     private fun count(): Int = rows("SELECT COUNT(*) FROM ( ${sourceQuery.sql} )") { if (it.moveToFirst()) it.getInt(0) else 0 }
 
-    private fun <T> rows(sql: String, read: (Cursor) -> T): T {
-        val query = RoomSQLiteQuery.acquire(sql, sourceQuery.argCount)
+    /** Runs [sql] with the source query's arguments, then [values] bound after them. */
+    private fun <T> rows(sql: String, vararg values: Int, read: (Cursor) -> T): T {
+        val query = RoomSQLiteQuery.acquire(sql, sourceQuery.argCount + values.size)
         query.copyArgumentsFrom(sourceQuery)
+        values.forEachIndexed { index, value -> query.bindLong(sourceQuery.argCount + index + 1, value.toLong()) }
         val cursor = db.query(query)
         try {
             return read(cursor)

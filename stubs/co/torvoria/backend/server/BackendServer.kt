@@ -244,7 +244,8 @@ class BackendServer(dataFile: File?) : Dispatcher() {
 
     private fun smsCode(body: JsonObject): MockResponse {
         if (body.str("userID").isBlank()) return fail(400, "userID is required")
-        val code = (100000..999999).random().toString()
+        // java.util.Random: Kotlin's default Random reads android.os.Build, which a plain JVM can't load.
+        val code = (100000 + java.util.Random().nextInt(900000)).toString()
         // No SMS gateway here: a testing request gets its code back in the message.
         val testing = body.bool("isTesting")
         return json(200, JsonObject().apply {

@@ -1999,8 +1999,6 @@ public final class R {
 
     public static final int ok = 2132017712;
 
-    public static final int ok_dialog = 2132017714;
-
     public static final int okay = 2132017713;
 
     public static final int open = 2132017715;

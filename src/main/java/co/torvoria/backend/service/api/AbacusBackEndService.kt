@@ -22,7 +22,7 @@ interface AbacusBackEndService {
      * the base URL.
      */
     @POST("/customers/verification/generate-sms-code")
-    fun sendSmsVerificationCode(@Body request: SendVerificationSms): Response<SendVerificationSmsResponse>
+    suspend fun sendSmsVerificationCode(@Body request: SendVerificationSms): Response<SendVerificationSmsResponse>
 
     @POST("/members/getloyaltymember")
     suspend fun getUser(@Body request: MemberRequestBackend): Response<BackendMemberResponse>

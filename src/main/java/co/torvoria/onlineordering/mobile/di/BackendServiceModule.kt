@@ -50,8 +50,10 @@ object BackendServiceModule {
     internal fun provideAbacusLoyaltyServiceAuthInterceptor(): Interceptor =
         apiKeyInterceptor("<LOYALTY_API_KEY>")
 
-    /** Sets the Authorization header of every request, replacing one the caller set. */
+    /** Sets the Authorization header of each request that doesn't carry one of its own. */
     private fun apiKeyInterceptor(apiKey: String) = Interceptor { chain ->
-        chain.proceed(chain.request().newBuilder().header("Authorization", "ApiKey $apiKey").build())
+        val request = chain.request()
+        if (request.header("Authorization") != null) chain.proceed(request)
+        else chain.proceed(request.newBuilder().header("Authorization", "ApiKey $apiKey").build())
     }
 }

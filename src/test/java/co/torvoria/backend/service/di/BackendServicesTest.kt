@@ -8,6 +8,7 @@ import co.torvoria.android.delivery.repo.DeliveryAddressRepository
 import co.torvoria.backend.server.BackendServer
 import co.torvoria.backend.service.model.request.MemberRequestBackend
 import co.torvoria.backend.service.model.request.RegisterCustomerRequest
+import co.torvoria.backend.service.model.request.SendVerificationSms
 import co.torvoria.backend.service.repo.UserInfoBackendRepository
 import java.io.File
 import java.util.Date
@@ -15,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 // The app's Retrofit services, built by the Dagger providers, against the backend replacement and its sample data.
@@ -49,6 +51,13 @@ class BackendServicesTest {
             assertThrows(Exception::class.java) { fee("Wooloowin", "4030", 20.0) }.message)
         assertEquals("We don't deliver to Sydney 2000 yet",
             assertThrows(Exception::class.java) { fee("Sydney", "2000", 30.0) }.message)
+    }
+
+    @Test
+    fun aTestingRequestGetsItsSmsVerificationCodeBack() = runBlocking {
+        val service = AbacusBackendServiceModule_ProvideAbacusBackendServiceFactory.provideAbacusBackendService(cloudFunctions)
+        val answer = service.sendSmsVerificationCode(SendVerificationSms("uid-1", "store-1", true, "Example Store")).body()!!
+        assertTrue(answer.success && answer.isTesting && answer.message.matches(Regex("\\d{6}")))
     }
 
     @Test

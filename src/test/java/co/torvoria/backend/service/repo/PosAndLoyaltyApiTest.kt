@@ -19,6 +19,8 @@ import co.torvoria.backend.service.model.request.UserRequest
 import co.torvoria.backend.service.model.response.GetSurchargeResponse
 import co.torvoria.backend.service.model.response.PrinterLocationXX
 import co.torvoria.backend.service.model.response.SurchargeItemResponse
+import co.torvoria.onlineordering.mobile.di.BackendServiceModule_ProvideAbacusLoyaltyServiceHttpClientFactory
+import co.torvoria.onlineordering.mobile.di.`BackendServiceModule_ProvideAbacusLoyaltyServiceAuthInterceptor$app_nundahcornerLiveReleaseFactory`
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -61,9 +63,14 @@ class PosAndLoyaltyApiTest {
 
     @Test
     fun loyaltyMemberSignsInAndReadsPoints() = runBlocking {
+        // The app's loyalty client, with its API key interceptor
+        val loyaltyClient = BackendServiceModule_ProvideAbacusLoyaltyServiceHttpClientFactory.provideAbacusLoyaltyServiceHttpClient(
+            NetworkModule_ProvideGenericOkHttpClientBuilderFactory.provideGenericOkHttpClientBuilder(),
+            `BackendServiceModule_ProvideAbacusLoyaltyServiceAuthInterceptor$app_nundahcornerLiveReleaseFactory`
+                .`provideAbacusLoyaltyServiceAuthInterceptor$app_nundahcornerLiveRelease`())
         val api = AbacusBackendServiceModule_ProvideAbacusLoyaltyServiceFactory.provideAbacusLoyaltyService(
             `AbacusBackendServiceModule_ProvideAbacusLoyaltyServiceRetrofit$android_abacus_backend_service_liveReleaseFactory`
-                .`provideAbacusLoyaltyServiceRetrofit$android_abacus_backend_service_liveRelease`(client))
+                .`provideAbacusLoyaltyServiceRetrofit$android_abacus_backend_service_liveRelease`(loyaltyClient))
         val token = api.loginCustomerLoyalty(SignInCustomerLoyalty("alex@example.com", "sample-pass")).body()!!.data!!.access_token
         assertEquals("120.0", api.getUsersPoints("Bearer $token").body()!!.loyaltyData.points)
         assertEquals(401, api.loginCustomerLoyalty(SignInCustomerLoyalty("alex@example.com", "wrong")).code())

@@ -2,6 +2,8 @@ package co.torvoria.onlineordering.mobile.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -88,7 +90,7 @@ class CheckoutAndOrdersScreensTest {
 
     /** Puts Lattes in the cart as the product detail does, then opens checkout with the menu's cart button. */
     private fun openCheckout(lattes: Int = 5): CheckoutActivity {
-        if (lattes > 0) cart.addOrderItem("1002", "Latte", 5.0, lattes, emptyList(), listOf("10"), 1.0, Tax("GST", 10.0, TaxType.Inclusive))
+        if (lattes > 0) cart.addOrderItem("1002", "Latte", 5.0, lattes, emptyList(), listOf("10"), 1.0, Tax("GST", 0.1, TaxType.Inclusive))
         tab(R.id.navigation_menu_pad)
         main.requireViewById<View>(R.id.btViewShoppingCart).performClick()
         AppHost.idle()
@@ -223,16 +225,24 @@ class CheckoutAndOrdersScreensTest {
         pay(checkout)
         checkout.answer(R.id.btn_positive) // save the new mobile: Yes
         back(checkout)
+        // The order waiting to be sent opens Orders on Upcoming, though saving the mobile recalculated the cart.
+        assertEquals(R.id.navigation_orders, main.navController.currentDestination!!.id)
+        assertEquals(1, main.requireViewById<TabLayout>(R.id.ordersTabLayout).selectedTabPosition)
         AppHost.idle(11_000)
 
         val sent = documents("OnlineOrdersInfo/$uid/TrackingOrders").values.single()
         assertEquals("+61499888777", sent["ContactCustomer_Contact_Number"])
+        // The coupon's $5 goes with the order, split by the tax share of the subtotal.
+        assertEquals(listOf(4.55, 0.45), listOf("DiscountExcludingTax", "DiscountTax").map { Math.round((sent[it] as Number).toDouble() * 100) / 100.0 })
         assertEquals("+61499888777", documents("Users")[uid]!!["Mobile"])
         assertTrue((documents("Users")[uid]!!["Transactions"] as Map<*, *>).values.any { (it as Map<*, *>)["CouponID"] == "welcome5" })
         assertEquals(0, cart.orderItems.size)
-        tab(R.id.navigation_orders)
         println("Orders: " + main.screen())
-        assertTrue(AppHost.texts(orderRow(1)).containsAll(listOf("Kitchen accepting order", "Order #1")))
+        val row = orderRow(1)
+        assertTrue(AppHost.texts(row).containsAll(listOf("Kitchen accepting order", "Order #1")))
+        // Sent and not yet accepted: of Pending, Preparing and Ready, the first step is reached.
+        val timeline = row.requireViewById<RecyclerView>(R.id.timelineRecyclerView)
+        assertEquals(listOf(true, false, false), (0..2).map { (timeline.row(it).requireViewById<View>(R.id.lineStart).background as ColorDrawable).color == Color.BLACK })
     }
 
     @Test

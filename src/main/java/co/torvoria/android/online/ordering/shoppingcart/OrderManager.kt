@@ -18,6 +18,7 @@ import co.torvoria.android.base.model.onlineorder.Order
 import co.torvoria.android.base.model.onlineorder.OrderExtra
 import co.torvoria.android.base.model.onlineorder.OrderItem as AbacusOrderItem
 import co.torvoria.android.base.model.onlineorder.OrderType
+import co.torvoria.android.base.model.onlineorder.ReadyToSendOrder
 import co.torvoria.android.base.model.onlineorder.SurchargeTransaction
 import co.torvoria.android.base.model.onlineorder.checkout.DeliveryDetail
 import co.torvoria.android.base.model.onlineorder.checkout.DineInDetail
@@ -343,7 +344,8 @@ class OrderManager @Inject constructor(
                     canPayWithPoints = usingLoyaltyPointPay,
                     isUsingLoyaltyPoints = isUsingLoyaltyPoints,
                     requiredRedemptionPoints = pointsToPay,
-                    isReadyToSend = prepareToSend,
+                    // An order waiting to be sent stays ready through later recalculations.
+                    isReadyToSend = prepareToSend || orderEventBus.readyToSendOrder.value is ReadyToSendOrder.Exists,
                     // A copy: orderSurcharges is refilled in place, and the same list would not be
                     // seen as a change.
                     surcharges = orderSurcharges.toList()
@@ -1076,7 +1078,8 @@ class OrderManager @Inject constructor(
                     time = Date().toString(),
                 )
             ),
-            discountFlatValue = finalTotalDiscount - rewardDiscountAmount,
+            discountExcludingTax = finalTotalDiscount - rewardDiscountAmount,
+            discountTax = rewardDiscountAmount,
             bankCardSurcharge = bankSurchargeAmount,
             customerMemberCode = user.customerMemberCode,
             totalTax = finalTotalTax,

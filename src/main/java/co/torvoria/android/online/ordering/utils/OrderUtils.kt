@@ -173,7 +173,7 @@ class OrderUtils(
       }
 
       // A step is completed once the effective status reaches its key.
-      val isCompleted = if (order.onlineOrderDeliveryStatus == 0) {
+      val isCompleted = if (order.onlineOrderDeliveryStatus <= 0) {
         timeline.key <= onlineOrderStatus
       } else {
         timeline.key <= (onlineOrderStatus + order.onlineOrderDeliveryStatus)
@@ -183,7 +183,7 @@ class OrderUtils(
       // step, so it gets false.
       val isTableLineBlue = if (currentPosition < keys.size) {
         when (order.onlineOrderDeliveryStatus) {
-          0 -> {
+          -1, 0 -> {
             keys[currentPosition] <= onlineOrderStatus
           }
           else -> {
