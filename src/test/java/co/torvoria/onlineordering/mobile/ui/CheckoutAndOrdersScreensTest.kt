@@ -67,11 +67,9 @@ class CheckoutAndOrdersScreensTest {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("sam-${UUID.randomUUID()}@example.com", "secret1")
         uid = FirebaseAuth.getInstance().currentUser!!.uid
         Screen.backend("customers/$uid", """{"Email":"sam-$uid@example.com","DisplayName":"Sam Sample","Mobile":"+61412345678"}""")
-        val hours = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
-            .map { mapOf("DayOfWeek" to it, "OpeningTime" to "00:00:00", "ClosingTime" to "23:59:59") }.takeIf { openingHours }
         db.document("Stores/store-1").set(mapOf("ID" to "store-1", "Name" to "Example Store Nundah", "IsEnabled" to true,
             "IsInOperation" to true, "PickUp" to true, "EatIn" to true, "Delivery" to true, "OrderPreparationTime" to 15,
-            "TimezoneIanaFormat" to TimeZone.getDefault().id, "OperatingHours" to hours.orEmpty(),
+            "TimezoneIanaFormat" to TimeZone.getDefault().id, "OperatingHours" to if (openingHours) Screen.openAllDay else emptyList(),
             "EnablePreoderForPickup" to true, "NumberOfDaysInAdvanceForPickup" to 1))
         db.document("Menus/store-1").set(mapOf("PointsToDollarRatio" to 10))
         runBlocking {

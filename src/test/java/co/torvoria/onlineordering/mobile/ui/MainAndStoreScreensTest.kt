@@ -111,9 +111,7 @@ class MainAndStoreScreensTest {
 
     @Test
     fun choosingANearbyStoreSavesItAndOpensItsMenu() {
-        // Open all day, whatever the hour the test runs at.
-        start { db -> db.document("Stores/1").update(mapOf("OperatingHours" to listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday",
-            "Saturday", "Sunday").map { mapOf("DayOfWeek" to it, "OpeningTime" to "00:00:00", "ClosingTime" to "23:59:59") })) }
+        start { db -> db.document("Stores/1").update(mapOf("OperatingHours" to Screen.openAllDay)) }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = -27.47; longitude = 153.0 })
         val map = mapActivity()

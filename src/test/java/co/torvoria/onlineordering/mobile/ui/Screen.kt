@@ -119,6 +119,10 @@ object Screen {
         return uid
     }
 
+    /** A store's OperatingHours that keep it open all day, whatever the hour a test runs at. */
+    val openAllDay = listOf("Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday")
+        .map { mapOf("DayOfWeek" to it, "OpeningTime" to "00:00:00", "ClosingTime" to "23:59:59") }
+
     /** POSTs [json] to the backend replacement's [path], as another device or the backend's own tools would; the answer's body. */
     fun backend(path: String, json: String): String = OkHttpClient().newCall(Request.Builder().url(AppHost.backend!!.url + path)
         .post(json.toRequestBody("application/json".toMediaType())).build()).execute().use { it.body!!.string() }

@@ -173,7 +173,7 @@ class OrderUtils(
       }
 
       // A step is completed once the effective status reaches its key.
-      val isCompleted = if (order.onlineOrderDeliveryStatus <= 0) {
+      val isCompleted = if (order.onlineOrderDeliveryStatus in -1..0) {
         timeline.key <= onlineOrderStatus
       } else {
         timeline.key <= (onlineOrderStatus + order.onlineOrderDeliveryStatus)
