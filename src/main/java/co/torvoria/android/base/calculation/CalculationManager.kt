@@ -128,7 +128,7 @@ class CalculationManager(private val currencyDigits: Int) {
                         categoryIds ?: emptyList()
                     )) * it.quantity
 
-                    else -> 0.0 + calculateModifierTotalPrice(it.modifiers, categoryIds)
+                    else -> 0.0 + calculateModifierTotalPrice(it.modifiers, categoryIds) * it.quantity
                 }
 
                 subTotal
@@ -161,7 +161,7 @@ class CalculationManager(private val currencyDigits: Int) {
                             else
                                 0.0
 
-                        val taxRate = it.taxes.filter { tax-> tax.type == TaxType.Exclusive }.sumOf { taxes -> taxes.rate }
+                        val taxRate = getExcludeTax(it.taxes.filter { tax-> tax.type == TaxType.Exclusive }, it.price)
 
                         (it.price + taxRate + modifierTotal) * quantity
                     }
@@ -199,7 +199,7 @@ class CalculationManager(private val currencyDigits: Int) {
                             else
                                 0.0
 
-                        val taxRate = it.taxes.filter { tax-> tax.type == TaxType.Exclusive }.sumOf { taxes -> taxes.rate }
+                        val taxRate = getExcludeTax(it.taxes.filter { tax-> tax.type == TaxType.Exclusive }, it.price)
 
                         (it.price + taxRate + modifierTotal) * quantity
                     }
@@ -237,7 +237,7 @@ class CalculationManager(private val currencyDigits: Int) {
                         } else {
                             0.0
                         }
-                        val taxRate = it.taxes.filter { tax-> tax.type == TaxType.Exclusive }.sumOf { taxes -> taxes.rate }
+                        val taxRate = getExcludeTax(it.taxes.filter { tax-> tax.type == TaxType.Exclusive }, it.price)
                         (it.price + taxRate + modifierTotal) * quantity
                     }
                     else -> 0.0

@@ -59,4 +59,21 @@ class CalculationManagerTest {
         assertEquals(0.0, calculation.calculateOrderItemTotal(line), 0.0)
         assertEquals(0.0, calculation.calculateOrderItemTax(line).totalTaxes.single().amount, 0.0)
     }
+
+    @Test
+    fun cappedTotalsAddEachLinesExclusiveTaxOnItsPrice() {
+        val items = listOf(item(price = 10.0, quantity = 2.0).copy(productCategoryIDs = listOf("mains")))
+
+        assertEquals(22.0, calculation.calculateOrderTotalWithQty(items, 0, 5), 0.0001)
+        assertEquals(22.0, calculation.calculateProductLevelPrice(items, "burger", 0, 5), 0.0001)
+        assertEquals(11.0, calculation.calculateCategoryPrice(items, listOf("mains"), 0, 1), 0.0001)
+    }
+
+    @Test
+    fun aModifierInTheCategoriesOnAnItemOutsideThemCountsForEachUnit() {
+        val burger = item(price = 10.0, quantity = 2.0)
+        val items = listOf(burger.copy(modifiers = arrayListOf(burger.modifiers.single().copy(productCategoryIds = listOf("extras")))))
+
+        assertEquals(3.0, calculation.calculateOrderTotal(items, emptyList(), categoryIds = listOf("extras")), 0.0001)
+    }
 }
