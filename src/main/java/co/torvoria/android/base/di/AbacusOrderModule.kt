@@ -16,13 +16,16 @@ import co.torvoria.android.base.order.dao.PromotionDao
 import co.torvoria.android.base.order.dao.TipDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
  * Provides the order Room database and its DAOs; every DAO comes from the one database instance.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object AbacusOrderModule {
 
     /**
