@@ -6,6 +6,7 @@ import co.torvoria.android.base.model.cash.recycler.GloryStatus
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,8 +39,8 @@ class CashRecyclerEventBus @Inject constructor(dispatcherProvider: DispatcherPro
     }
 
     fun publishGloryEvent(event: GloryEvent) {
-        // Each call launches its own coroutine, so callers never suspend, but event order follows
-        // the dispatcher.
-        gloryEventBusScope.launch { _gloryEvent.emit(event) }
+        // Each call launches its own coroutine, so callers never suspend. The emit starts on the
+        // caller's thread, so events keep the order in which they were published.
+        gloryEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) { _gloryEvent.emit(event) }
     }
 }
