@@ -5,6 +5,7 @@ import co.torvoria.android.base.di.DispatcherProvider
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -23,11 +24,11 @@ class PosStateEventBus @Inject constructor(dispatcherProvider: DispatcherProvide
     val currentOperation: SharedFlow<TopOperation> = _currentOperation.asSharedFlow()
 
     fun currentOperationFinished(obj: Any? = null) {
-        posStateScope.launch { _currentOperation.emit(TopOperation.NA(obj = obj)) }
+        posStateScope.launch(start = CoroutineStart.UNDISPATCHED) { _currentOperation.emit(TopOperation.NA(obj = obj)) }
     }
 
     fun setCurrentOperation(fragment: Fragment, keep: Boolean = false) {
         // modal is never passed here, so operations from this bus always have modal false.
-        posStateScope.launch { _currentOperation.emit(TopOperation.ShowOperation(fragment = fragment, keep = keep)) }
+        posStateScope.launch(start = CoroutineStart.UNDISPATCHED) { _currentOperation.emit(TopOperation.ShowOperation(fragment = fragment, keep = keep)) }
     }
 }
