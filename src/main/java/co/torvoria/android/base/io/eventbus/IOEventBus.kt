@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -58,15 +59,17 @@ class IOEventBus @Inject constructor(
     fun publishStatus(status: IODeviceStatus) {
         Timber.d("Publishing status for ${status.id} $status")
         // Replace the entry with the same id, or append it if none exists
-        _ioDeviceStatus.value = ArrayList<IODeviceStatus>().apply {
-            addAll(_ioDeviceStatus.value)
-            val index = indexOfFirst {
-                it.id ==status.id
-            }
-            if(index != -1){
-                this[index] = status
-            } else {
-                add(status)
+        _ioDeviceStatus.update { current ->
+            ArrayList<IODeviceStatus>().apply {
+                addAll(current)
+                val index = indexOfFirst {
+                    it.id ==status.id
+                }
+                if(index != -1){
+                    this[index] = status
+                } else {
+                    add(status)
+                }
             }
         }
     }
