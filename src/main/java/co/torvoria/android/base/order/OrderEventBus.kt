@@ -13,6 +13,7 @@ import co.torvoria.android.base.utils.CurrencyUtil
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -266,21 +267,22 @@ class OrderEventBus @Inject constructor(
     }
 
     /**
-     * Emits the status paired with whatever order ID is current when the coroutine runs, not when
-     * this is called, then clears that ID for every status except Start and InPayment. The emit
+     * Emits the status paired with the order ID that is current when this is called, then clears
+     * that ID, if it is still current, for every status except Start and InPayment. The emit
      * must come first so the event still carries the ID it ends.
      */
     fun updateCurrentOrderStatus(orderStatus: AbacusOrderStatus) {
-        orderEventScope.launch {
+        val orderId = _currentOrderId.value
+        orderEventScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _currentOrderStatus.emit(
                 CurrentOrderStatus(
-                    _currentOrderId.value,
+                    orderId,
                     orderStatus,
                 )
             )
 
             if (orderStatus != AbacusOrderStatus.Start && orderStatus != AbacusOrderStatus.InPayment) {
-                _currentOrderId.value = ""
+                _currentOrderId.compareAndSet(orderId, "")
             }
         }
     }
