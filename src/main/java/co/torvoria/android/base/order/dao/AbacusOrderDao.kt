@@ -169,7 +169,7 @@ interface AbacusOrderDao: RoomRestoreQuery<AbacusOrder> {
     @Query("select docket_print_time from AbacusOrder where id = :orderId")
     suspend fun getDocketPrintTimeByOrderId(orderId: String): String?
 
-    @Query("select * from AbacusOrder where status in (2, 4) and (is_bill_printed = 0 and order_type = 30) or (is_bill_printed = 0 and is_paid = 0) ")
+    @Query("select * from AbacusOrder where status in (2, 4) and ((is_bill_printed = 0 and order_type = 30) or (is_bill_printed = 0 and is_paid = 0)) ")
     fun getBillPrintedNeededHeldOrder(): Flow<List<AbacusOrder>>
 
     /**
@@ -224,7 +224,7 @@ interface AbacusOrderDao: RoomRestoreQuery<AbacusOrder> {
                 ":format, 'now', 'localtime') THEN strftime('%H:%M', order_time / 1000, " +
                 "'unixepoch', 'localtime') ELSE strftime('on %d %B, %Y', order_time / 1000, " +
                 "'unixepoch', 'localtime') END AS date_formatted  FROM AbacusOrder ord WHERE " +
-                "(completed_time >= :startTime AND status IN " +
+                "(completed_time >= :startTime AND completed_time < :endTime AND status IN " +
                 "(${AbacusOrderStatus.FINISHED_INT},${AbacusOrderStatus.REFUNDED_INT},${AbacusOrderStatus.PARTIALLY_REFUNDED_INT},${AbacusOrderStatus.ONLINE_COMPLETED_INT},${AbacusOrderStatus.ONLINE_CANCELLED_INT})) " +
                 "OR (is_refund = 1 AND " +
                 "refund_order = 0 AND refund_time >= :startTime AND refund_time < :endTime) " +
@@ -304,7 +304,7 @@ interface AbacusOrderDao: RoomRestoreQuery<AbacusOrder> {
      * Multiplying kitchenmodule_id by 10 moves 2 to 20 and 3 to 30. The print queues then stop
      * matching their (0, 2) and (0, 3) lists. A value of 0 stays 0.
      */
-    @Query("update AbacusOrder SET is_docketprinting_finished = 1, kitchenmodule_id = kitchenmodule_id * 10 where id=:orderId")
+    @Query("update AbacusOrder SET is_kitchenprinting_finished = 1, is_docketprinting_finished = 1, kitchenmodule_id = kitchenmodule_id * 10 where id=:orderId")
     suspend fun updateKitchenPrintingStatus(orderId: String)
 
     @Query("update AbacusOrder SET is_bill_printed = :isPrinted where id=:orderId")
