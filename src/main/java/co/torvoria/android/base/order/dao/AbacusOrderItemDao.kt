@@ -98,7 +98,7 @@ interface AbacusOrderItemDao : RoomRestoreQuery<AbacusOrderItem> {
     @Query("UPDATE AbacusOrderItem SET order_id = :newOrderId where order_id=:oldOrderId")
     suspend fun updateOrderItemOrderIdByOldOrderId(newOrderId: String, oldOrderId: String)
 
-    @Query("UPDATE AbacusOrderItem SET order_id = :newOrderId where order_id=:tableId")
+    @Query("UPDATE AbacusOrderItem SET order_id = :newOrderId where table_id=:tableId and order_id=:oldOrderId")
     suspend fun updateOrderItemOrderIdByTableId(tableId: String, newOrderId: String, oldOrderId: String)
 
     @Query(
@@ -117,7 +117,7 @@ interface AbacusOrderItemDao : RoomRestoreQuery<AbacusOrderItem> {
                 "stock_id, " + "SUM(quantity) AS total_quantity, " +
                 "SUM(total+cancel_amount) AS total_price " + "FROM " + "AbacusOrderItem ord " +
                 "JOIN AbacusOrder o ON ord.order_id = o.id " + "WHERE " +
-                "(o.completed_time >= :startTime AND o.status IN " +
+                "(o.completed_time >= :startTime AND o.completed_time < :endTime AND o.status IN " +
                 "(${AbacusOrderStatus.FINISHED_INT},${AbacusOrderStatus.REFUNDED_INT},${AbacusOrderStatus.PARTIALLY_REFUNDED_INT},${AbacusOrderStatus.ONLINE_COMPLETED_INT},${AbacusOrderStatus.ONLINE_CANCELLED_INT})) " +
                 "OR (o.isRefund = 1 AND " +
                 "o.refund_time >= :startTime AND o.refund_time < :endTime AND o.refundOrder = 0) " +
@@ -141,7 +141,7 @@ interface AbacusOrderItemDao : RoomRestoreQuery<AbacusOrderItem> {
     @Query(
         "SELECT ord.menu_item_id, stock_id, SUM(quantity) AS total_quantity, SUM(total+cancel_amount) AS total_price FROM " +
                 "AbacusOrderItem ord JOIN AbacusOrder o ON ord.order_id = o.id WHERE " +
-                "(o.completed_time >= :startTime AND o.status IN " +
+                "(o.completed_time >= :startTime AND o.completed_time < :endTime AND o.status IN " +
                 "(${AbacusOrderStatus.FINISHED_INT},${AbacusOrderStatus.REFUNDED_INT},${AbacusOrderStatus.PARTIALLY_REFUNDED_INT},${AbacusOrderStatus.ONLINE_COMPLETED_INT},${AbacusOrderStatus.ONLINE_CANCELLED_INT})) " +
                 "OR (o.isRefund = 1 AND " +
                 "o.refundOrder = 0 AND o.refund_time >= :startTime AND o.refund_time < :endTime) " +
