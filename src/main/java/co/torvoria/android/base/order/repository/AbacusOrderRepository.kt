@@ -361,7 +361,7 @@ class AbacusOrderRepository @Inject constructor(
                 // This is the quantity left after earlier refunds, found the same additive way.
                 // refundable is false once it reaches exactly 0.0, so a fully refunded line cannot
                 // be picked again.
-                val quantity = it.quantity + refundedQuantity
+                val quantity = (it.quantity + refundedQuantity).roundToDigit(3)
                 // The original quantity. Weighted items are formatted with toWeight, and other
                 // items are truncated to a whole number.
                 val orderQuantity = if (it.weighted) it.quantity.toWeight()
