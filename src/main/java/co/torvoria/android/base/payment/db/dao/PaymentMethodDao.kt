@@ -49,9 +49,9 @@ interface PaymentMethodDao : RoomRestoreQuery<PaymentMethod> {
     fun getAvailablePaymentMethods(): Flow<List<PaymentMethod>>
 
     /**
-     * Returns every row, disabled and archived included; archived rows still sort last.
+     * Returns every row that is not archived, disabled ones included.
      */
-    @Query("SELECT PaymentMethod.* FROM PaymentMethod ORDER BY archived, displayOrder")
+    @Query("SELECT PaymentMethod.* FROM PaymentMethod WHERE archived = 0 ORDER BY archived, displayOrder")
     fun getNotArchivedPaymentMethods(): Flow<List<PaymentMethod>>
 
     /**

@@ -357,7 +357,7 @@ public final class PaymentMethodDao_Impl implements PaymentMethodDao {
 
   @Override
   public Flow<List<PaymentMethod>> getNotArchivedPaymentMethods() {
-    final String _sql = "SELECT PaymentMethod.* FROM PaymentMethod ORDER BY archived, displayOrder";
+    final String _sql = "SELECT PaymentMethod.* FROM PaymentMethod WHERE archived = 0 ORDER BY archived, displayOrder";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return CoroutinesRoom.createFlow(__db, false, new String[] {"PaymentMethod"}, new Callable<List<PaymentMethod>>() {
       @Override
