@@ -69,8 +69,8 @@ class PrinterConfigDataStore @Inject constructor(private val abacusDataStore: Ab
         val list = abacusDataStore.getData(
             SUPPORTED_PRINTERS,
             String::class.java
-        ).firstOrNull() ?: kotlin.run {
-            // With nothing saved yet, the MAC is written alone so the list has no leading comma.
+        ).firstOrNull()?.takeIf { it.isNotEmpty() } ?: kotlin.run {
+            // With nothing or an empty string saved yet, the MAC is written alone so the list has no leading comma.
             abacusDataStore.editData(SUPPORTED_PRINTERS, printerMac)
             return
         }
