@@ -95,7 +95,7 @@ class GsonSanitizedTypeAdapterFactory(val isSanitizeRequired: Boolean = true) :
                                 // delegate.
                                 val map = gson.getDelegateAdapter(
                                     this@GsonSanitizedTypeAdapterFactory,
-                                    object : TypeToken<HashMap<*, *>>() {}).read(input) as Map<*, *>
+                                    object : TypeToken<HashMap<*, *>>() {}).read(input) as Map<*, *>? ?: return null
 
                                 (JsonReader(JSONObject(map.cleanUpNulls()).toString().reader()))
                             } else {
