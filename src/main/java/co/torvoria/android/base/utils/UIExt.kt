@@ -21,7 +21,7 @@ fun RecyclerView.setupDynamicGrid(cellWidth:Float, spacing:Int, edgeSpacing:Bool
     viewTreeObserver.addOnGlobalLayoutListener {
         // Example: width 1000, cellWidth 240 gives floor(4.17) = 4 spans. The spacing decoration
         // must stay at index 0.
-        val spans = floor(width / cellWidth).toInt()
+        val spans = floor(width / cellWidth).toInt().coerceAtLeast(1)
         (getItemDecorationAt(0) as GridSpacingItemDecoration).setSpanCount(spans)
         (layoutManager as GridLayoutManager).setSpanCount(spans)
         //important to refresh the decorator as well
