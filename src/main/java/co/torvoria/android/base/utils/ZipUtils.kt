@@ -66,15 +66,20 @@ object ZipUtils {
                 val outFile = File("$destinationFolder/${entry.name}")
                 //skip entries that would be written outside the destination folder
                 if (!outFile.canonicalPath.startsWith(File(destinationFolder).canonicalPath + File.separator)) continue
+                if (entry.isDirectory) {
+                    outFile.mkdirs()
+                    continue
+                }
+                outFile.parentFile?.mkdirs()
                 file.getInputStream(entry).use { input ->
-                    val output = BufferedOutputStream(FileOutputStream(outFile))
-                    var read = 0
-                    val buffer = ByteArray(BUFFER_SIZE)
-                    while (input.read(buffer).also { read = it } != -1) {
-                        output.write(buffer, 0, read)
+                    BufferedOutputStream(FileOutputStream(outFile)).use { output ->
+                        var read = 0
+                        val buffer = ByteArray(BUFFER_SIZE)
+                        while (input.read(buffer).also { read = it } != -1) {
+                            output.write(buffer, 0, read)
+                        }
+                        // Closing at the end of use flushes the buffered bytes to the file.
                     }
-                    // Closing flushes the buffered bytes to the file.
-                    output.close()
                 }
             }
         }
