@@ -25,7 +25,7 @@ private fun mapFetchPlaceResponseToDeliveryAddress(place: Place): DeliveryAddres
         country = addressComponents?.find {
             it.types.find { type -> type == "country" } != null
         }?.name.orEmpty(),
-        address = place.address.ifBlank { "" },
+        address = place.address.orEmpty().ifBlank { "" },
         latitude = place.latLng?.latitude ?: 0.0,
         longitude = place.latLng?.longitude ?: 0.0
     )
