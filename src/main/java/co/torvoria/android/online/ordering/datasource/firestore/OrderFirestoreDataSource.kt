@@ -97,6 +97,7 @@ class OrderFirestoreDataSource {
     suspend fun getPastOrder(orderUDID: String): Order {
         return suspendCoroutine { continuation ->
             val currentUser: FirebaseUser? = FirebaseAuth.getInstance().currentUser
+            if (currentUser == null) continuation.resumeWithException(IllegalStateException("No signed-in user"))
             currentUser?.uid?.let { uid ->
                 val order = try {
                     FirebaseFirestore.getInstance().collection("OnlineOrdersInfo")
@@ -148,6 +149,7 @@ class OrderFirestoreDataSource {
         // Same flow as getPastOrder, but it reads from "TrackingOrders".
         return suspendCoroutine { continuation ->
             val currentUser: FirebaseUser? = FirebaseAuth.getInstance().currentUser
+            if (currentUser == null) continuation.resumeWithException(IllegalStateException("No signed-in user"))
             currentUser?.uid?.let { uid ->
                 val order = try {
                     FirebaseFirestore.getInstance().collection("OnlineOrdersInfo")
