@@ -221,9 +221,9 @@ class StoreMenuFirebaseRepository @Inject constructor(
             it.copy(
                 usingUnitPrice = productPrice,
                 orderExtras = extras,
-                productCategoryIDs = it.productCategoryIDs.apply {
-                    // Refills the item's existing list in place with the menu product's category
-                    // IDs instead of building a new list.
+                productCategoryIDs = ArrayList(it.productCategoryIDs).apply {
+                    // Refills a copy of the item's list with the menu product's category IDs,
+                    // leaving the original item's list untouched.
                     this.clear()
                     this.addAll(product.productCategoryIDs ?: emptyList())
                 },
