@@ -18,6 +18,7 @@ import co.torvoria.android.online.ordering.model.checkout.OrderScheduleType
 import co.torvoria.android.online.ordering.model.coupon.Coupon
 import co.torvoria.android.online.ordering.model.game.RewardCoupon
 import co.torvoria.android.online.ordering.model.order.OrderValidation
+import co.torvoria.android.online.ordering.model.rule.RedemptionRule
 import co.torvoria.android.online.ordering.model.surcharge.CreditCardType
 import co.torvoria.android.online.ordering.model.surcharge.SurchargeBankSettings
 import co.torvoria.android.online.ordering.model.user.User
@@ -104,6 +105,25 @@ class CartTest {
         orderManager.toggleLoyaltyPointsPay()
         assertTrue(orderManager.isUsingLoyaltyPoints)
         assertEquals("$0.00", orderEventBus.currentOrder.value.total)
+    }
+
+    @Test
+    fun aGeneralRedemptionRuleTakesItsRateOffTheOrderOnceAnItemRuleIsRemoved() {
+        fun rule(id: Int, categories: List<Int>?) = RedemptionRule(
+            rewardPointId = id, point = 10.0, dollarSpent = 0.0, createdOn = Date(), createdBy = 0, isDisable = false,
+            discountRate = 10.0, discountAmount = null, productVariant = 0, uniqueCode = null,
+            isDiscountExcludeVariants = false, categories = categories
+        )
+        orderManager.redemptionRules = listOf(rule(4, listOf(10)), rule(5, null))
+        orderManager.userRewardPoints = 100.0
+        addCoffees()
+        val latte = orderManager.orderItems.last().id
+
+        orderManager.toggleApplyRedemptionRule(latte, 4)
+        assertEquals(15.1, orderManager.orderTotal, 0.001)
+        orderManager.toggleApplyRedemptionRule(latte, 4)
+        orderManager.toggleApplyRedemptionRule(latte, 5)
+        assertEquals(14.04, orderManager.orderTotal, 0.001)
     }
 
     @Test

@@ -604,6 +604,7 @@ class OrderManager @Inject constructor(
      */
     private fun calculateDiscount(subTotal: Double, tax: List<TotalTax>): Double {
         var totalDiscount = 0.0
+        isNotGeneral = false
         totalDiscount += calculateStampDiscount()
         totalDiscount += calculateRewardCouponDiscount(subTotal)
         totalDiscount += calculateCouponDiscount(subTotal, tax)
@@ -691,7 +692,7 @@ class OrderManager @Inject constructor(
                     mappedAppliedRedemptionRuleKeys.contains(item.id)
                 }?.get(item.id)?.fold(0.0) { itemDiscount, applicableRedemptionRule ->
                     itemDiscount + if (applicableRedemptionRule.categories.isNullOrEmpty() &&
-                        applicableRedemptionRule.rewardPointId == 0
+                        applicableRedemptionRule.productVariant == 0
                     ) {
                         0.0
                     } else if ((applicableRedemptionRule.discountAmount ?: 0.0) > 0.0) {
@@ -1050,7 +1051,7 @@ class OrderManager @Inject constructor(
         val exactGeneralSurchargeTax =
             if (isPosTaxable) generalSurchargeAmount - exactGeneralSurcharge else 0.0
 
-        val exactBankSurcharge = bankSurchargeAmount * taxPercentageFromSubtotal
+        val exactBankSurcharge = bankSurchargeAmount * (1 - taxPercentageFromSubtotal)
         val exactBankSurchargeTax = bankSurchargeAmount - exactBankSurcharge
 
         val cardId = if (paymentMethod is PaymentMethod.StoredCard) paymentMethod.cardId else ""
@@ -1170,7 +1171,7 @@ class OrderManager @Inject constructor(
                 emptyList()
             } else {
                 mapOrderExtra(it.childModifiers, calculatedOrderItem, index).also { children ->
-                    index += children.size
+                    index += countModifiers(it.childModifiers)
                 }
             }
 
@@ -1186,6 +1187,9 @@ class OrderManager @Inject constructor(
             )
         }
     }
+
+    private fun countModifiers(modifiers: List<OrderModifierItem>): Int =
+        modifiers.sumOf { 1 + countModifiers(it.childModifiers) }
 
     /**
      * The targeted coupon is converted to a normal coupon and checked on the next recalculation,
