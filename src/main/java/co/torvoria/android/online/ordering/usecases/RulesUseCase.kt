@@ -54,10 +54,9 @@ class RulesUseCase @Inject constructor(
                 }
 
                 orderManager.isEarningWhileRedemption = earningAllowedForRedemption
-                // The ratio must be stored as a whole number, because any other type fails the
-                // Long cast. A missing value gives 0.0.
+                // The ratio may be stored as any numeric type. A missing value gives 0.0.
                 orderManager.pointsToDollarRatioRedemption =
-                    (ruleData["PointsToDollarRatio"] as Long?)?.toDouble() ?: 0.0
+                    (ruleData["PointsToDollarRatio"] as Number?)?.toDouble() ?: 0.0
 
                 // Disabled rules are dropped, and a missing list clears any earlier rules.
                 orderManager.redemptionRules = ruleData["RedemptionRules"]?.let {
@@ -88,7 +87,8 @@ class RulesUseCase @Inject constructor(
                             if (dollarSpent == 0.0) 0.0 else (point / dollarSpent)
                         } ?: 0.0
                 } ?: run {
-                    // Only the ratio is reset here; earningRules keeps whatever it held before.
+                    // A missing list clears any earlier earning rules and resets the ratio.
+                    orderManager.earningRules = listOf()
                     orderManager.dollarToPointsRatioEarning = 0.0
                 }
 
