@@ -24,10 +24,12 @@ object BaseUtils {
     ): String {
         // Rounds the remaining metres up to tenths of a km: 1250 gives 1 km and 250 m, shown as
         // "1.3 km".
-        val displayMeterDistance = ceil((meterDistance.toFloat()) / 100).toInt()
+        val roundedTenths = ceil((meterDistance.toFloat()) / 100).toInt()
+        val displayKmDistance = kmDistance + roundedTenths / 10
+        val displayMeterDistance = roundedTenths % 10
         // Up to three digits stays in metres; "1000" and longer use the km form.
         return (resultDistance.takeIf { it.length > 3 }
-            ?.let { String.format("%1\$d.%2\$d km", kmDistance, displayMeterDistance) }
+            ?.let { String.format("%1\$d.%2\$d km", displayKmDistance, displayMeterDistance) }
             ?: String.format("%1\$s m", resultDistance))
     }
 }
