@@ -34,11 +34,10 @@ suspend fun <T> handleOnlineData(
 ) {
     when (val result = block()) {
         is NetworkResult.Success -> {
-            // Unlike the overload above, null data is passed on, because the cast to the erased T
-            // does no runtime check.
-            val value = result.data
-            @Suppress("UNCHECKED_CAST")
-            success(value as T)
+            // As in the overload above, a Success with null data calls neither success nor error.
+            result.data?.run {
+                success(this)
+            }
         }
         is NetworkResult.Error -> {
             Timber.e("Network error when sync data: ${result.message}")
