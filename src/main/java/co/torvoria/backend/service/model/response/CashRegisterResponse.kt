@@ -13,5 +13,6 @@ data class CashRegisterResponse(
     val id: Int = 0,
     @SerializedName("UniqueCode")
     val uniqueCode: String = "",
+    @SerializedName("Status")
     override val status: Status
 ) : BaseResponse()
