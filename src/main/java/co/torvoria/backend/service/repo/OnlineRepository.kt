@@ -51,9 +51,11 @@ import javax.inject.Singleton
 
 import retrofit2.Response
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Every public call goes through requestOnlineData, so callers get a NetworkResult rather than an
- * Exception, and must branch on Success or Error instead of catching.
+ * Exception (cancellation still propagates), and must branch on Success or Error instead of catching.
  */
 @Singleton
 class OnlineRepository @Inject constructor(
@@ -212,6 +214,8 @@ class OnlineRepository @Inject constructor(
             // This is the HTTP reason phrase, not a server-side status message.
             NetworkResult.Error(response.message())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         NetworkResult.Error(e.message)
     }
