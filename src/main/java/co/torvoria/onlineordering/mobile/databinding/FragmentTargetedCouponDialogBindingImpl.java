@@ -269,7 +269,7 @@ public class FragmentTargetedCouponDialogBindingImpl extends FragmentTargetedCou
     // isApplied
     boolean isApplied1 = false;
 
-    isApplied1 = isApplied;
+    isApplied1 = ViewDataBinding.safeUnbox(isApplied);
     // Picks remove or apply, the same branch as the button text. A null handler makes the click do
     // nothing. coupon and dialog are passed as they are and may be null.
     if (isApplied1) {
