@@ -94,7 +94,7 @@ class UserFirestoreRepository @Inject constructor(
         return try {
             // Here the mobile number is sent as stored, while the register paths prefix a country
             // code.
-            userApi.registerCustomer(user.firebaseUDID, RegisterCustomer(
+            val response = userApi.registerCustomer(user.firebaseUDID, RegisterCustomer(
                 displayName = "${user.firstName} ${user.lastName}".trim(),
                 email = user.email,
                 mobile = user.mobile,
@@ -104,7 +104,7 @@ class UserFirestoreRepository @Inject constructor(
                 postCode = user.postCode,
                 gender = user.gender
             ))
-            true
+            response.isSuccessful && response.body()?.success == true
         } catch (e: Throwable) {
             Timber.d("Error $e")
             false
@@ -247,6 +247,7 @@ class UserFirestoreRepository @Inject constructor(
             print("The response is: " + response.message())
         } else {
             print(response.message())
+            throw Throwable(response.message())
         }
     }
 
