@@ -8,6 +8,7 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import javax.inject.Inject
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.suspendCoroutine
 
 class GoogleFusedLocationRepository @Inject constructor(
@@ -15,16 +16,19 @@ class GoogleFusedLocationRepository @Inject constructor(
 ) : LocationRepository {
 
     /**
-     * One token source serves every request made through this instance, so cancelling it affects
-     * all of them.
+     * The current token source serves every pending request made through this instance, so
+     * cancelling it affects all of them.
      */
-    private val locationCancellationToken = CancellationTokenSource()
-    override suspend fun getCurrentLocation(): Location = suspendCoroutine { continuation ->
+    private var locationCancellationToken = CancellationTokenSource()
+    override suspend fun getCurrentLocation(): Location? = suspendCoroutine { continuation ->
         fusedLocationClient.getCurrentLocation(
             PRIORITY_HIGH_ACCURACY,
             locationCancellationToken.token
         ).addOnSuccessListener {
+            // With no location fix this is null, which the caller lists stores without.
             continuation.resume(it)
+        }.addOnCanceledListener {
+            continuation.resumeWithException(CancellationException("Location request cancelled"))
         }.addOnFailureListener { error ->
             continuation.resumeWithException(error)
         }
@@ -33,6 +37,7 @@ class GoogleFusedLocationRepository @Inject constructor(
     override suspend fun cancelLocationUpdate() {
         // Cancels whichever current-location request holds the shared token.
         locationCancellationToken.cancel()
+        locationCancellationToken = CancellationTokenSource()
     }
 
 }
