@@ -17,6 +17,7 @@ import java.io.File
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,6 +83,8 @@ class InfoScreensTest {
         AppHost.startApp { basic(mapOf("SupportedVersionAndroid" to "99")) }
         val activity = Robolectric.buildActivity(ForceUpdate::class.java, started(ForceUpdate::class.java.name)).setup().get()
         assertEquals(listOf("A new version of the app is needed to keep ordering.", "Update"), AppHost.texts(activity.window.decorView))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertFalse(activity.isFinishing)
         activity.findViewById<View>(R.id.btn_update)!!.performClick()
         val store = AppHost.nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, store.action)

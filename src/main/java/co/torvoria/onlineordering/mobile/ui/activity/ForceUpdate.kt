@@ -39,6 +39,6 @@ class ForceUpdate : Hilt_ForceUpdate() {
         }
 
         // Back navigation is blocked while an update is required.
-        onBackPressedDispatcher.addCallback(this, false) {}
+        onBackPressedDispatcher.addCallback(this, true) {}
     }
 }
