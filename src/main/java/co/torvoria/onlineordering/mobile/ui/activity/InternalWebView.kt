@@ -99,7 +99,7 @@ class InternalWebView : Hilt_InternalWebView() {
     private var loadingDialog: LoadingOverlay? = null
     /**
      * Dismissal waits until the activity is RESUMED, so no fragment transaction runs while it is
-     * paused. cancel() ends the block after one pass.
+     * paused. Cancelling the launched coroutine ends it after one pass.
      */
     private fun removeLoadingDialog() = lifecycleScope.launch {
         repeatOnLifecycle(Lifecycle.State.RESUMED) {
@@ -108,7 +108,7 @@ class InternalWebView : Hilt_InternalWebView() {
             }
             loadingDialog = null
 
-            cancel()
+            this@launch.cancel()
         }
     }
 
@@ -118,7 +118,7 @@ class InternalWebView : Hilt_InternalWebView() {
             if (loadingDialog == null) {
                 loadingDialog = LoadingDialogUtil.show(supportFragmentManager)
             }
-            cancel()
+            this@launch.cancel()
         }
     }
 }
