@@ -157,11 +157,13 @@ class MainActivity :
                 val selectedImage = activityResult.data?.data
                 selectedImage?.let {
                     // A content URI from the picker is opened here and the stream is handed on to
-                    // the view model. It is not closed in this block. A null stream means nothing
-                    // is sent.
+                    // the view model. It is closed in this block only when there is no receiver.
+                    // A null stream means nothing is sent.
                     val inputStream = contentResolver.openInputStream(it)
                     inputStream?.let { cameraInputStream ->
-                        getOnProfileImageSelected()?.let { sender ->
+                        val receiver = getOnProfileImageSelected()
+                        if (receiver == null) cameraInputStream.close()
+                        receiver?.let { sender ->
                             mainViewModel.sendProfileImage(
                                 input = cameraInputStream,
                                 onProfileImageSelected = sender
@@ -182,7 +184,8 @@ class MainActivity :
             if (activityResult.resultCode == Activity.RESULT_OK) {
                 // ACTION_IMAGE_CAPTURE without an output URI returns only a small thumbnail bitmap
                 // under the "data" extra, so that is what gets uploaded here.
-                val imageBitMap = activityResult.data?.extras?.get("data") as Bitmap
+                val imageBitMap = activityResult.data?.extras?.get("data") as? Bitmap
+                    ?: return@registerForActivityResult
                 getOnProfileImageSelected()?.let { sender ->
                     mainViewModel.sendProfileImage(
                         imageBitMap, sender
