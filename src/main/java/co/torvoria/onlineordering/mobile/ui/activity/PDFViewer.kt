@@ -25,6 +25,7 @@ class PDFViewer : Hilt_PDFViewer() {
 
     private lateinit var binding: ActivityViewPdfBinding
     var loadingDialog: LoadingOverlay? = null
+    private var activeDownload: DownloadInfo? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -63,8 +64,10 @@ class PDFViewer : Hilt_PDFViewer() {
 
 
             val downloadService = DownloadService.getDownloadManager(this)
+            val partFile = File(file.absolutePath + ".part")
             val downloadInfo =
-                DownloadInfo.Builder().setUrl(it).setPath(file.absolutePath).build()
+                DownloadInfo.Builder().setUrl(it).setPath(partFile.absolutePath).build()
+            activeDownload = downloadInfo
             downloadInfo.setDownloadListener(object : DownloadListener {
                 override fun onStart() {
                     Timber.d("Download started")
@@ -87,6 +90,7 @@ class PDFViewer : Hilt_PDFViewer() {
                 override fun onDownloadSuccess() {
                     Timber.d("Download successful")
                     removeLoadingDialog()
+                    partFile.renameTo(file)
                     // Re-runs the existence check, which now finds the file and displays it.
                     checkFileExist()
                 }
@@ -106,6 +110,12 @@ class PDFViewer : Hilt_PDFViewer() {
         // cleared on return.
         removeLoadingDialog()
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        activeDownload?.setDownloadListener(null)
+        activeDownload = null
+        super.onDestroy()
     }
 
     // Runs once when the activity is resumed, then cancels itself.
