@@ -123,7 +123,8 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     }
     delay(500)
     val location = IntArray(2)
-    binding.modifierGroups.findViewHolderForAdapterPosition(pos)?.itemView?.getLocationOnScreen(location)
+    val itemView = binding.modifierGroups.findViewHolderForAdapterPosition(pos)?.itemView ?: return
+    itemView.getLocationOnScreen(location)
     binding.modifierGroups.smoothScrollBy(0, location[1]-400)
   }
 
