@@ -12,7 +12,7 @@ class ShouldScanQRLauncher(private val activity: CheckoutActivity) {
     fun launch(shouldScanQR: Int) {
         val options = ScanOptions().apply {
             setDesiredBarcodeFormats(ScanOptions.QR_CODE)
-            setPrompt(activity.getString(R.string.scan_a_coupon_code))
+            if (shouldScanQR == 1) setPrompt(activity.getString(R.string.scan_a_coupon_code))
             setBeepEnabled(false)
             setBarcodeImageEnabled(true)
             activity.requestedOrientation
