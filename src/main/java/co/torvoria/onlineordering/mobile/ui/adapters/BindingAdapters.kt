@@ -25,7 +25,12 @@ import co.torvoria.onlineordering.mobile.ui.model.SignupFields
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
+import java.util.WeakHashMap
+
 import kotlin.math.abs
+
+// Width each view had before its first modifier level was applied.
+private val modifierBaseWidths = WeakHashMap<View, Int>()
 
 @BindingAdapter("showLoadingProgress")
 fun ProgressBar.showLoadingProgress(uiStatus: UiStatus) {
@@ -235,12 +240,16 @@ fun View.setModifierPaddingLevel(level: Int) {
         // Each level adds 15dp after the 0.5 factor, e.g. level 2 at density 2.0 adds 60px.
         val extraSpaceInDp = 30 * level
         val extraSpaceInPx = (extraSpaceInDp * context.resources.displayMetrics.density * 0.5f).toInt()
-        layoutParams.apply {
-            // Width grows from its current value rather than being set, so repeated binds on one
-            // view accumulate.
-            width += extraSpaceInPx
+        val baseWidth = modifierBaseWidths.getOrPut(this) { layoutParams.width }
+        // Width is set from the view's original width, so repeated binds on one view do not
+        // accumulate. MATCH_PARENT and WRAP_CONTENT widths are left as they are.
+        if (baseWidth >= 0) layoutParams.apply {
+            width = baseWidth + extraSpaceInPx
         }.run {
             layoutParams = this
         }
+    } else modifierBaseWidths[this]?.takeIf { it >= 0 }?.let { baseWidth ->
+        // A recycled view bound again at level 0 gets its original width back.
+        layoutParams = layoutParams.apply { width = baseWidth }
     }
 }
