@@ -93,7 +93,7 @@ class LoyaltyFragment : Hilt_LoyaltyFragment(), PointHistoryHandler {
 
     private fun setupViewBinding() {
         binding.apply {
-            lifecycleOwner = this@LoyaltyFragment
+            lifecycleOwner = viewLifecycleOwner
             loyaltyVM = loyaltyViewModel
             pointVM = pointHistoryViewModel
             termsVM = termsViewModel
