@@ -48,6 +48,8 @@ class MainSignInFragment : Hilt_MainSignInFragment(), SignInFragment.SignInCallb
         super.onCreate(savedInstanceState)
         // Set up in onCreate so the login callback exists before any Facebook sign-in is started.
         facebookSignInViewModel.initFacebook(false)
+        // Shown once per fragment instance; a restored dialog is brought back by the child manager.
+        if (savedInstanceState == null) showAccountDeletedDialog()
     }
 
     override fun onCreateView(
@@ -68,7 +70,6 @@ class MainSignInFragment : Hilt_MainSignInFragment(), SignInFragment.SignInCallb
         initView()
         observeSignInStage()
         observeShouldEnd()
-        showAccountDeletedDialog()
         observeToolbarTitle()
     }
 
@@ -139,7 +140,7 @@ class MainSignInFragment : Hilt_MainSignInFragment(), SignInFragment.SignInCallb
     }
 
     private fun initView() {
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.signInVM = mainSignInViewModel
     }
 
