@@ -30,7 +30,7 @@ public class MapView extends FrameLayout {
         super(context, attrs, defStyleAttr);
     }
 
-    // No renderer to start, resume or pause: the lifecycle calls have nothing to forward to.
+    // No renderer to start, resume, pause, stop or destroy: the lifecycle calls have nothing to forward to.
     public void onCreate(Bundle savedInstanceState) {
     }
 
@@ -38,6 +38,15 @@ public class MapView extends FrameLayout {
     }
 
     public void onPause() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onStop() {
+    }
+
+    public void onDestroy() {
     }
 
     /** The map is handed over on the main thread, as the SDK does. */

@@ -279,4 +279,20 @@ class StoreLocationFragment : Hilt_StoreLocationFragment(), OnMapReadyCallback {
         binding.map.onPause()
         super.onPause()
     }
+
+    override fun onStart() {
+        super.onStart()
+        binding.map.onStart()
+    }
+
+    override fun onStop() {
+        binding.map.onStop()
+        super.onStop()
+    }
+
+    override fun onDestroyView() {
+        binding.map.onDestroy()
+        googleMap = null
+        super.onDestroyView()
+    }
 }
