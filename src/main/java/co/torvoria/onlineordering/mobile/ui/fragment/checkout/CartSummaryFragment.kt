@@ -67,10 +67,10 @@ class CartSummaryFragment : Hilt_CartSummaryFragment() {
     }
 
     private fun observeSurcharges() {
-        lifecycleScope.launch {
-            // Collection runs only while the fragment is at least STARTED, and restarts from the
+        viewLifecycleOwner.lifecycleScope.launch {
+            // Collection runs only while the fragment's view is at least STARTED, and restarts from the
             // flow's current value when it returns.
-            repeatOnLifecycle(Lifecycle.State.STARTED) {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // collectLatest cancels an unfinished block when a newer list arrives, so only the
                 // latest surcharges are submitted.
                 orderViewModel.surcharges.collectLatest {
