@@ -53,7 +53,7 @@ class LostGameFragment : Hilt_LostGameFragment(), LostGameCallback {
 
     private fun initView() {
         // Without a lifecycle owner, layout expressions bound to termsVM would not refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.termsVM = termsConditionsViewModel
         binding.callback = this
     }
