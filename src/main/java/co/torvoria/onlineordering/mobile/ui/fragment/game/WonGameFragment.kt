@@ -77,7 +77,7 @@ class WonGameFragment : Hilt_WonGameFragment() {
         binding.apply {
             // Binding expressions only react to observable view model fields once a lifecycle
             // owner is set.
-            lifecycleOwner = this@WonGameFragment
+            lifecycleOwner = viewLifecycleOwner
             setWonVM(gameWonViewModel)
             setTermsVM(termsConditionsViewModel)
 
@@ -87,17 +87,17 @@ class WonGameFragment : Hilt_WonGameFragment() {
             // Once the prize has appeared, pop the stars in one after another
             groupPrizeAnimation.animation = AnimationUtils.loadAnimation(requireContext(), R.anim.ease_appear).apply {
                 onAnimationEnd {
-                    // One Animation instance is shared by all three stars, started 0, 150 and 300
+                    // Each star gets its own Animation instance, started 0, 150 and 300
                     // ms after the prize appears.
                     AnimationUtils.loadAnimation(requireContext(), R.anim.popup_small).let {
                         star1.animation = it
 
                         Handler(Looper.getMainLooper()).postDelayed({
-                            star2.animation = it
+                            star2.animation = AnimationUtils.loadAnimation(star2.context, R.anim.popup_small)
                         }, 150)
 
                         Handler(Looper.getMainLooper()).postDelayed({
-                            star3.animation = it
+                            star3.animation = AnimationUtils.loadAnimation(star3.context, R.anim.popup_small)
                         }, 300)
                     }
                 }
