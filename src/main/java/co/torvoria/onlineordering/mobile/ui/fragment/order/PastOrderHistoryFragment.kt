@@ -60,6 +60,11 @@ class PastOrderHistoryFragment : Hilt_PastOrderHistoryFragment(), OrderHistoryHa
         observeShouldCheckout()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initViewBinding() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
