@@ -53,6 +53,11 @@ class UpcomingOrderHistoryFragment : Hilt_UpcomingOrderHistoryFragment(), OrderH
         observeOrderHistory()
     }
 
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
+    }
+
     private fun initViewBinding() {
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(requireContext())
