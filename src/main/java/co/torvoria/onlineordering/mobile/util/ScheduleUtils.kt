@@ -138,8 +138,8 @@ object ScheduleUtils {
             // 15, buffer 10 and interval 15, the first slot is 10:25–10:35 and the next starts at
             // 10:55.
             var nextStartDateTime = addMinutes(firstPossibleDateTime, timeslotDuration + prepareDuration)
-            // The loop checks start + prep against closing, not start + buffer.
-            while (addMinutes(nextStartDateTime, prepareDuration).before(closingDateTime)) {
+            // The loop checks start + buffer against closing, like the first slot.
+            while (addMinutes(nextStartDateTime, orderPreparationDeliveryBuffer).before(closingDateTime)) {
                 timeSlotList.add(DomainTimeslot(getRoundedMinuteOfThisDate(nextStartDateTime),
                     getRoundedMinuteOfThisDate(addMinutes(nextStartDateTime, orderPreparationDeliveryBuffer)), false))
                 nextStartDateTime = addMinutes(nextStartDateTime, timeslotDuration + prepareDuration)
@@ -163,6 +163,7 @@ object ScheduleUtils {
                 if (it.openingTime.isNotEmpty()) {
                     return try {
                         dateSdf.timeZone = TimeZone.getTimeZone(store.timezoneIanaFormat)
+                        daySdf.timeZone = TimeZone.getTimeZone(store.timezoneIanaFormat)
                         // The opening time must be in "HH:mm:ss" form. A parse failure is logged
                         // and gives null, so that day has no slots.
                         dateSdf.parse("${daySdf.format(selectedDate)} ${it.openingTime}")
@@ -188,6 +189,7 @@ object ScheduleUtils {
             getDayInWeeks[day]?.let {
                 if (it.closingTime.isNotEmpty()) {
                     return try {
+                        daySdf.timeZone = TimeZone.getTimeZone(store.timezoneIanaFormat)
                         val hours = "${daySdf.format(selectedDate)} ${it.closingTime}"
                         dateSdf.timeZone = TimeZone.getTimeZone(store.timezoneIanaFormat)
                         dateSdf.parse(hours)
