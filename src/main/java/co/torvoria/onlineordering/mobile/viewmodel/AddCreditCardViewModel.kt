@@ -126,7 +126,7 @@ class AddCreditCardViewModel @Inject constructor(
     }
 
     fun formatCardNumber(it: android.text.Editable) {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch(dispatcher.main) {
             try {
                 // At most one space is inserted or removed per call, then the loop stops, because
                 // the edit shifts every later index. For example, "12345" becomes "1234 5".
