@@ -129,22 +129,22 @@ class CouponViewModel @Inject constructor(
                                 // from the order makes it reappear in the list.
                                 it.id != transaction.appliedCouponID && it.id != transaction.appliedRewardCouponID
                             }
+                        }.catch {
+                            // Catching ends this sign-in's coupon flows only. The list updates
+                            // again on the next sign-in.
+                            uiStatusEventBus.setUiStatus(
+                                UiStatus.ShowError(
+                                    it.message?.let {
+                                        UiMessage.StringMessage(
+                                            it
+                                        )
+                                    } ?: UiMessage.ResourceMessage(R.string.unknown_error)
+                                )
+                            )
                         }
                     )
                 }.flowOn(dispatcher.io)
-                .catch {
-                    // Catching ends the collection. After any error the list stops updating for
-                    // the rest of this ViewModel's life.
-                    uiStatusEventBus.setUiStatus(
-                        UiStatus.ShowError(
-                            it.message?.let {
-                                UiMessage.StringMessage(
-                                    it
-                                )
-                            } ?: UiMessage.ResourceMessage(R.string.unknown_error)
-                        )
-                    )
-                }.collect {
+                .collect {
                     // Every fresh list also clears any loading or error status to Idle.
                     _targetedCoupons.emit(it)
                     uiStatusEventBus.setUiStatus(UiStatus.Idle)
