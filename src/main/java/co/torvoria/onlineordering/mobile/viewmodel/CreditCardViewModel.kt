@@ -47,9 +47,19 @@ class CreditCardViewModel @Inject constructor(
         onSuccess: () -> Unit
     ) {
         // onSuccess runs on the io dispatcher, and only if updateDefaultCreditCard returns without
-        // throwing.
+        // throwing; a failure shows an error instead.
         viewModelScope.launch(dispatcher.io) {
-            userRepository.updateDefaultCreditCard(cardId)
+            try {
+                userRepository.updateDefaultCreditCard(cardId)
+            } catch (throwable: Throwable) {
+                uiStatusEventBus.setUiStatus(
+                    UiStatus.ShowError(
+                        throwable.message?.takeIf { it.isNotBlank() }?.let { UiMessage.StringMessage(it) }
+                            ?: UiMessage.ResourceMessage(R.string.error_occurred)
+                    )
+                )
+                return@launch
+            }
             onSuccess()
         }
     }
