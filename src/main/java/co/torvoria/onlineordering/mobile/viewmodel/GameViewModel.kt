@@ -193,7 +193,10 @@ class GameViewModel @Inject constructor(
                         if (slice.isActive) {
                             val bgColorHex =
                                 slice.bgColor.takeIf { it.isNotBlank() } ?: "#ffffff"
-                            WheelItem(Color.parseColor(bgColorHex), slice.title)
+                            WheelItem(
+                                runCatching { Color.parseColor(bgColorHex) }.getOrDefault(Color.WHITE),
+                                slice.title
+                            )
                         } else null
                     }
                 }
@@ -233,10 +236,11 @@ class GameViewModel @Inject constructor(
                 is GameConfig.Exists -> {
                     Log.i("Test", "spinTheWheel: the game exists")
                     var totalWeight = 0
-                    gameConfig.data.slices.forEach { totalWeight += it.weight }
+                    val activeSlices = gameConfig.data.slices.filter { it.isActive }
+                    activeSlices.forEach { totalWeight += it.weight }
 
-                    // nextInt needs a positive bound, so an empty slice list or all-zero weights
-                    // throws here. With weights 2, 3 and 5 the total is 10 and randomResult falls
+                    // nextInt needs a positive bound, so no active slice or all-zero active
+                    // weights throws here. Inactive slices are not on the wheel and never win. With weights 2, 3 and 5 the total is 10 and randomResult falls
                     // in 0..9: values 0-1 pick index 0, values 2-4 pick index 1, and values 5-9
                     // pick index 2.
                     val randomResult = SecureRandom().nextInt(totalWeight)
@@ -246,7 +250,7 @@ class GameViewModel @Inject constructor(
                     var slicePosition = 0
 
                     // Pick the first slice whose cumulative weight exceeds the random value
-                    for ((index, slice) in gameConfig.data.slices.withIndex()) {
+                    for ((index, slice) in activeSlices.withIndex()) {
                         cumulativeWeight += slice.weight
                         if (randomResult < cumulativeWeight) {
                             slicePosition = index
@@ -273,7 +277,7 @@ class GameViewModel @Inject constructor(
                 is GameConfig.Exists -> {
                     try {
                         // An out-of-range position throws here and lands in the prize error below.
-                        val sliceConfig = gameConfig.data.slices[position]
+                        val sliceConfig = gameConfig.data.slices.filter { it.isActive }[position]
                         // This is read before spinGame runs, so it holds whatever id was stored at
                         // that moment.
                         val result = dataStoreUtil.getSpinHistoryId().firstOrNull()

@@ -125,6 +125,20 @@ class HomeRewardsScreensTest {
     }
 
     @Test
+    fun aSliceThatIsOffNeverWinsAndAColourThatCannotBeReadStillShowsTheWheel() {
+        val home = start {
+            val config = db.document("SpinWheelConfigs/hq-1").get().result.data!!
+            val slices = (config["Slices"] as List<*>).map {
+                it as Map<*, *> + if (it["SliceId"] == "s1") mapOf("IsActive" to false, "Weight" to 1000L) else mapOf("Color" to "green-ish")
+            }
+            db.document("SpinWheelConfigs/hq-1").update(mapOf("Slices" to slices))
+        }
+        spin(openWheel(home))
+        assertTrue(Screen.texts().toString(), Screen.texts().contains("Better luck next time!"))
+        assertEquals("s2", (spinHistory()["WheelSlice"] as Map<*, *>)["SliceId"])
+    }
+
+    @Test
     fun mistakesShowTheirMessages() {
         val expiry = Date(System.currentTimeMillis() + 8000)
         val home = start {
