@@ -24,7 +24,9 @@ import co.torvoria.onlineordering.mobile.ui.model.ToolbarDisplay
 import co.torvoria.onlineordering.mobile.ui.model.WelcomeEvent
 import java.io.InputStream
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,6 +73,8 @@ class MainViewModel @Inject constructor(
      */
     private val _toolbarDisplay = MutableStateFlow(ToolbarDisplay())
     val toolbarDisplay: SharedFlow<ToolbarDisplay> = _toolbarDisplay.asSharedFlow()
+
+    private var toolbarJob: Job? = null
 
     val isReAuthenticating: StateFlow<ReAuth> = authStatusEventBus.isReAuthenticating
 
@@ -146,8 +150,9 @@ class MainViewModel @Inject constructor(
     }
 
     fun updateToolbar(destination: NavDestination) {
-        viewModelScope.launch(dispatcher.io) {
-            _toolbarDisplay.value = ToolbarDisplay(
+        toolbarJob?.cancel()
+        toolbarJob = viewModelScope.launch(dispatcher.io) {
+            val display = ToolbarDisplay(
                 title = if (destination.id == R.id.navigation_menu_pad) {
                     if (storeRepository.isDefaultStoreSet()) {
                         val store =
@@ -168,6 +173,9 @@ class MainViewModel @Inject constructor(
                 isVisible = !(destination.arguments["extra_hide_toolbar"]
                     ?.defaultValue as? Boolean ?: false)
             )
+            // The store lookup finishes even when a newer destination cancelled this job.
+            ensureActive()
+            _toolbarDisplay.value = display
         }
     }
 
@@ -224,6 +232,7 @@ class MainViewModel @Inject constructor(
     }
 
     fun updateToolbarTitle(title: String) {
+        toolbarJob?.cancel()
         // Without a dispatcher argument this runs on viewModelScope's main dispatcher.
         viewModelScope.launch {
             _toolbarDisplay.value = ToolbarDisplay(
