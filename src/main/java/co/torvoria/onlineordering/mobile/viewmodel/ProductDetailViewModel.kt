@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -470,7 +471,7 @@ class ProductDetailViewModel @Inject constructor(
 
     fun increaseItemQuantity() {
         viewModelScope.launch(dispatcher.io) {
-            _productQuantity.value = _productQuantity.value.plus(1)
+            _productQuantity.update { it.plus(1) }
             updateTotalProductTotalPrice()
         }
     }
@@ -478,10 +479,8 @@ class ProductDetailViewModel @Inject constructor(
     fun decreaseItemQuantity() {
         viewModelScope.launch(dispatcher.io) {
             // Quantity never drops below 1.
-            if (_productQuantity.value > 1) {
-                _productQuantity.value = _productQuantity.value.minus(1)
-                updateTotalProductTotalPrice()
-            }
+            _productQuantity.update { if (it > 1) it.minus(1) else it }
+            updateTotalProductTotalPrice()
         }
     }
 
