@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class StoreLocationViewModel @Inject constructor(
@@ -56,6 +58,8 @@ class StoreLocationViewModel @Inject constructor(
 
     private val _isUpdateEnabled = MutableStateFlow(false)
     val isUpdateEnabled = _isUpdateEnabled.asStateFlow()
+
+    private var loadStoresJob: Job? = null
 
     /**
      * No replay: a prompt emitted while nothing collects is lost.
@@ -122,14 +126,16 @@ class StoreLocationViewModel @Inject constructor(
     }
 
     fun getStores() {
-        viewModelScope.launch(dispatcher.io) {
+        loadStoresJob?.cancel()
+        loadStoresJob = viewModelScope.launch(dispatcher.io) {
             val location = locationRepository.getCurrentLocation()
             getStoresFromRepository(location)
         }
     }
 
     fun getStoresWithoutCurrentLocation() {
-        viewModelScope.launch(dispatcher.io) {
+        loadStoresJob?.cancel()
+        loadStoresJob = viewModelScope.launch(dispatcher.io) {
             getStoresFromRepository()
         }
     }
@@ -158,7 +164,7 @@ class StoreLocationViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        viewModelScope.launch {
+        CoroutineScope(dispatcher.io).launch {
             locationRepository.cancelLocationUpdate()
         }
     }
