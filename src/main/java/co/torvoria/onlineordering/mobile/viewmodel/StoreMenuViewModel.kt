@@ -233,6 +233,15 @@ class StoreMenuViewModel @Inject constructor(
                 menuProduct.product.status = it
             }
                 .flowOn(Dispatchers.IO)
+                .catch { exception ->
+                    uiStatusEventBus.setUiStatus(
+                        UiStatus.ShowError(
+                            UiMessage.StringMessage(
+                                exception.message ?: "Error occurred"
+                            )
+                        )
+                    )
+                }
                 .collectLatest { uiStatusEventBus.setUiStatus(UiStatus.Idle) }
         }
     }
