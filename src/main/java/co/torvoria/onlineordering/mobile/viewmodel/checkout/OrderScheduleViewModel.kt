@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -94,6 +96,8 @@ class OrderScheduleViewModel @Inject constructor(
 
     private val _predictedAddress = MutableStateFlow<List<PredictedAddress>>(emptyList())
     val predictedAddress = _predictedAddress.asStateFlow()
+
+    private var searchAddressJob: Job? = null
 
     private val _deliveryAddressValidationError = MutableStateFlow(false)
     val deliveryAddressValidationError: StateFlow<Boolean> =
@@ -193,15 +197,19 @@ class OrderScheduleViewModel @Inject constructor(
     }
 
     fun searchAddress(address: String) {
-        viewModelScope.launch(dispatcher.io) {
+        searchAddressJob?.cancel()
+        searchAddressJob = viewModelScope.launch(dispatcher.io) {
             // Skips the lookup when the text matches the address already set, such as when the
             // field shows the chosen address. A new country emission repeats the search.
             if (address != _deliveryDetail.value.addressDetail?.address) {
                 dataStoreUtil.getSelectedCountry().filterNotNull().flowOn(dispatcher.io).collect {
-                    _predictedAddress.value = placesRepository.searchAddress(
+                    val predictions = placesRepository.searchAddress(
                         country = it,
                         addressText = address
                     )
+                    // A newer search may have cancelled this one while the lookup ran.
+                    ensureActive()
+                    _predictedAddress.value = predictions
                 }
             }
         }
