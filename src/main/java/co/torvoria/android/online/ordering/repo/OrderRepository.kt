@@ -9,6 +9,7 @@ import co.torvoria.android.online.ordering.utils.DataStoreUtil
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 class OrderRepository @Inject constructor(
     private val orderTrackingApi: AbacusOrderTrackingApi,
@@ -34,7 +35,14 @@ class OrderRepository @Inject constructor(
     fun getUpcomingOrderHistory(): Flow<List<Order>> = orderFirestoreDataSource.getUpcomingOrderHistory()
 
     suspend fun getPastOrderFromId(orderUDID: String): Order? {
-        return orderFirestoreDataSource.getPastOrder(orderUDID)
+        // A failed read, or a missing document (read as an empty order), finds no past order.
+        return try {
+            orderFirestoreDataSource.getPastOrder(orderUDID).takeIf { it.udid.isNotEmpty() }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        }
     }
 
     suspend fun retryPayment(orderUDID: String, total: Double) {

@@ -64,6 +64,10 @@ class PastOrderViewModel @Inject constructor(
                     uiStatusEventBus.setUiStatus(UiStatus.Idle)
                 }
             } ?: kotlin.run {
+                if (order == null) {
+                    uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.reorder_error)))
+                    return@launch
+                }
                 val store = storeRepository.getDefaultStore(selectedStoreId)
                 uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.different_store_reorder_error, listOf(order?.storeName.orEmpty(), store.name))))
             }
