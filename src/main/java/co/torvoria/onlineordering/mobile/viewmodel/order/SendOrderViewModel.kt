@@ -14,9 +14,11 @@ import co.torvoria.android.online.ordering.repo.OrderRepository
 import co.torvoria.android.online.ordering.shoppingcart.OrderManager
 import co.torvoria.onlineordering.mobile.R
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 /**
@@ -41,7 +43,7 @@ class SendOrderViewModel @Inject constructor(
             orderEventBus.readyToSendOrder.collectLatest { ready ->
                 if (ready is ReadyToSendOrder.Exists) {
                     delay(SEND_DELAY_MILLIS)
-                    send(ready)
+                    withContext(NonCancellable) { send(ready) }
                 }
             }
         }
