@@ -53,7 +53,7 @@ class OrderRepository @Inject constructor(
         if (!dataStoreUtil.isDefaultCardExist() && total > 0) throw Throwable("Payment method isn't selected yet.")
 
         val order = orderFirestoreDataSource.getUpcomingOrder(orderUDID)
-        // Any Exception raised by the request is replaced by one generic message.
+        // Any Exception raised by the request, except a cancellation, is replaced by one generic message.
         val paymentResponse = try {
             with(
                 orderTrackingApi.retryPayment(
@@ -68,6 +68,8 @@ class OrderRepository @Inject constructor(
                 if (!isSuccessful) throw Throwable(message())
                 else body() ?: throw Throwable("Can't retry payment. Please try again later.")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             throw Throwable("Can't retry payment. Please try again later.")
         }

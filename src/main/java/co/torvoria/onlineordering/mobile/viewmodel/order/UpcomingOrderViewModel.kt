@@ -16,6 +16,7 @@ import co.torvoria.onlineordering.mobile.ui.model.OrderHistory
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 class UpcomingOrderViewModel @Inject constructor(
@@ -39,6 +40,7 @@ class UpcomingOrderViewModel @Inject constructor(
             try {
                 orderRepository.retryPayment(order.orderUDID, order.total)
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 // Uses the exception's own message when present, falling back to the generic retry
                 // string only when the message is null.
                 uiStatusEventBus.setUiStatus(
