@@ -141,10 +141,8 @@ class FacebookSignInViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        viewModelScope.launch(dispatcher.io) {
-            if (FacebookSdk.isInitialized()) {
-                LoginManager.getInstance().unregisterCallback(callback)
-            }
+        if (FacebookSdk.isInitialized()) {
+            LoginManager.getInstance().unregisterCallback(callback)
         }
         super.onCleared()
     }
