@@ -204,19 +204,19 @@ class SignUpViewModel @Inject constructor(
                 return@launch
             }
 
-            // This block has no runCatching, so an exception from the repositories is not turned
-            // into the update error message.
-            result = run {
+            // An exception from the repositories becomes false, which shows the update error
+            // message.
+            result = runCatching {
                 val store = storeRepository.getSelectedStore().firstOrNull()?.let {
                     storeRepository.getDefaultStore(it)
-                } ?: return@run false
+                } ?: return@runCatching false
                 // Only the name is taken from the parameters: "Ann" and "Lee" give "Ann Lee".
                 // Every other field comes from currentUser.value.
                 val updatedUser = currentUser.value.copy(
                     displayName = "$firstName $lastName".stripDuplicateSpace()
                 )
-                return@run userRepository.updateUser(store.hqCompanyId, updatedUser)
-            }
+                return@runCatching userRepository.updateUser(store.hqCompanyId, updatedUser)
+            }.getOrElse { false }
 
             if (result) {
                 // Returning to read-only restarts the collector, which reloads the stored user.
