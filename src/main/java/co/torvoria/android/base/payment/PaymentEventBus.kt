@@ -6,6 +6,7 @@ import co.torvoria.android.base.payment.model.TipAndSurcharge
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -39,9 +40,8 @@ class PaymentEventBus @Inject constructor(dispatcherProvider: DispatcherProvider
 
     private val _tipAndSurchargeEvents = MutableSharedFlow<TipAndSurcharge>()
     fun publishTipAndSurcharge(event: TipAndSurcharge) {
-        // Returns at once. Emissions from separate calls are not guaranteed to arrive in call
-        // order.
-        paymentEventBusScope.launch {
+        // Returns at once. The emit starts on the caller's thread, so events keep their call order.
+        paymentEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _tipAndSurchargeEvents.emit(event)
         }
     }
@@ -50,7 +50,7 @@ class PaymentEventBus @Inject constructor(dispatcherProvider: DispatcherProvider
 
     private val _creditCardTapped = MutableSharedFlow<CreditCardType>()
     fun setCardTapped(cardType: CreditCardType) {
-        paymentEventBusScope.launch {
+        paymentEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _creditCardTapped.emit(cardType)
         }
     }
@@ -59,7 +59,7 @@ class PaymentEventBus @Inject constructor(dispatcherProvider: DispatcherProvider
 
     private val _chargeablePaymentSelected = MutableSharedFlow<Pair<Int, String>>()
     fun setChargeablePayment(providerId: Int, paymentId: String) {
-        paymentEventBusScope.launch {
+        paymentEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // The pair's first value is the provider id and its second is the payment id.
             _chargeablePaymentSelected.emit(providerId to paymentId)
         }
@@ -69,7 +69,7 @@ class PaymentEventBus @Inject constructor(dispatcherProvider: DispatcherProvider
 
     private val _currentPaymentId = MutableSharedFlow<String>()
     fun setCurrentPaymentId(paymentId: String) {
-        paymentEventBusScope.launch {
+        paymentEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _currentPaymentId.emit(paymentId)
         }
     }
@@ -78,7 +78,7 @@ class PaymentEventBus @Inject constructor(dispatcherProvider: DispatcherProvider
 
     private val _paymentSetSuccess = MutableSharedFlow<Pair<Int, String>>()
     fun setPaymentSetSuccess(providerId: Int, providerName: String) {
-        paymentEventBusScope.launch {
+        paymentEventBusScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // The pair's first value is the provider id and its second is the provider name.
             _paymentSetSuccess.emit(providerId to providerName)
         }

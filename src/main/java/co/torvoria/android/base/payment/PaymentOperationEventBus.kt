@@ -5,6 +5,7 @@ import co.torvoria.android.base.payment.model.PaymentOperation
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -24,8 +25,8 @@ class PaymentOperationEventBus @Inject constructor(
     val paymentEvents: SharedFlow<PaymentOperation> = _paymentEvents
 
     fun publish(event: PaymentOperation) {
-        // Launched so callers never suspend; separate launches may arrive out of order.
-        paymentOperationScope.launch {
+        // Launched so callers never suspend; the emit starts on the caller's thread, keeping call order.
+        paymentOperationScope.launch(start = CoroutineStart.UNDISPATCHED) {
             _paymentEvents.emit(event)
         }
     }

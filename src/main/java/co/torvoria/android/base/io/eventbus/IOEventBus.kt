@@ -5,6 +5,7 @@ import co.torvoria.android.base.model.io.IODeviceStatus
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,11 +46,11 @@ class IOEventBus @Inject constructor(
     private val _ioDeviceStatus = MutableStateFlow(ArrayList<IODeviceStatus>())
     val ioDeviceStatus: StateFlow<ArrayList<IODeviceStatus>> = _ioDeviceStatus.asStateFlow()
 
-    fun publishWeight(productWeight: Double) = ioEventScope.launch {
+    fun publishWeight(productWeight: Double) = ioEventScope.launch(start = CoroutineStart.UNDISPATCHED) {
         _scaleEvent.emit(productWeight)
     }
 
-    fun publishBarcode(barcode: String) = ioEventScope.launch {
+    fun publishBarcode(barcode: String) = ioEventScope.launch(start = CoroutineStart.UNDISPATCHED) {
         _scannerEvent.emit(barcode)
     }
 
