@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Holds the latest printer status list plus one-off printer events. The shared flows use the
@@ -42,7 +43,7 @@ class PrinterEventBus {
     fun publishPrinterStatus(status: PrinterStatus) {
         // The new status always goes last. For example, statuses [a, b, c] with b republished
         // become [a, c, b].
-        _printerStatus.value = _printerStatus.value.filter { it.id != status.id } + status
+        _printerStatus.update { list -> list.filter { it.id != status.id } + status }
     }
 
     suspend fun publishSupportedPrinters(printerManagement: PrinterManagement) {
