@@ -13,6 +13,7 @@ import java.util.Date
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
+import kotlin.coroutines.cancellation.CancellationException
 
 class CouponRepository @Inject constructor(
     private val couponFirestoreDataSource: CouponFirestoreDataSource,
@@ -44,6 +45,8 @@ class CouponRepository @Inject constructor(
         // True only when the HTTP call succeeded and the body reports success; a missing body or
         // null flag counts as false.
         response.isSuccessful && response.body()?.success ?: false
+    } catch (e: CancellationException) {
+        throw e
     } catch (t: Throwable) {
         Timber.e(t, "Error when redeeming targeted coupon")
         false
