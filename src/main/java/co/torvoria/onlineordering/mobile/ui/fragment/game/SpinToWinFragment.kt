@@ -52,7 +52,7 @@ class SpinToWinFragment : Hilt_SpinToWinFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         parentNavController = (parentFragmentManager.findFragmentById(R.id.nh_home)?.parentFragment as NavHostFragment).navController
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.gameVM = gameViewModel
         binding.termsVM = termsConditionsViewModel
         lifecycleScope.launch {
