@@ -158,6 +158,12 @@ class HomeFragment : Hilt_HomeFragment(), TargetedCouponListener, TargetedCoupon
         }
     }
 
+    override fun onDestroyView() {
+        binding.rvRewards.adapter = null
+        binding.viewOffer.rvOffers.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onItemClick(item: CouponDisplay) {
         // Passing this as handler routes onApplyToOrder back here. That applies the coupon and
         // then dismisses the dialog.

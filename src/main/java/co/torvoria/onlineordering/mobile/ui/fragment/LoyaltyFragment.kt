@@ -193,6 +193,11 @@ class LoyaltyFragment : Hilt_LoyaltyFragment(), PointHistoryHandler {
     }
 
     /** A row is an order: its history opens on the orders page. */
+    override fun onDestroyView() {
+        binding.rvPointHistory.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onHistoryClick(item: PointHistoryDisplay.History) {
         findNavController().replace(R.id.navigation_orders)
     }

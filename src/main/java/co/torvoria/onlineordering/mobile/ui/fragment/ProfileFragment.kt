@@ -132,6 +132,11 @@ class ProfileFragment : Hilt_ProfileFragment(),
      * Paired with clearAuthCheck in onPause, so the sign-in check is active only while this
      * fragment is resumed.
      */
+    override fun onDestroyView() {
+        binding?.cardsRecyclerView?.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         authViewModel.checkIfUserSignedIn()

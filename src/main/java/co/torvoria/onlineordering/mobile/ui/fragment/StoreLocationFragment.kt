@@ -292,6 +292,7 @@ class StoreLocationFragment : Hilt_StoreLocationFragment(), OnMapReadyCallback {
 
     override fun onDestroyView() {
         binding.map.onDestroy()
+        binding.storeListRecyclerView.adapter = null
         googleMap = null
         super.onDestroyView()
     }
