@@ -126,7 +126,7 @@ class PDFViewer : Hilt_PDFViewer() {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 loadingDialog?.let { LoadingDialogUtil.dismiss(it) }
                 loadingDialog = null
-                cancel()
+                this@launch.cancel()
             }
         }
     }
@@ -140,7 +140,7 @@ class PDFViewer : Hilt_PDFViewer() {
                 if (loadingDialog == null) {
                     loadingDialog = LoadingDialogUtil.show(supportFragmentManager)
                 }
-                cancel()
+                this@launch.cancel()
             }
         }
     }
