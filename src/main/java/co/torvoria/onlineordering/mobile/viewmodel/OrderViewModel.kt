@@ -221,7 +221,7 @@ class OrderViewModel @Inject constructor(
 
     fun updateDefaultCard(cardId: String) {
         viewModelScope.launch(dispatcher.io) {
-            userRepository.updateDefaultCreditCard(cardId = cardId)
+            runCatching { userRepository.updateDefaultCreditCard(cardId = cardId) }
         }
     }
 

@@ -86,7 +86,7 @@ class ProfileViewModel @Inject constructor(
     fun updateDefaultCard(cardId: String) {
         viewModelScope.launch(dispatcher.io) {
             // No loading or error status is shown for this update.
-            userRepository.updateDefaultCreditCard(cardId = cardId)
+            runCatching { userRepository.updateDefaultCreditCard(cardId = cardId) }
         }
     }
 
