@@ -36,7 +36,7 @@ class ProfileEditViewModel @Inject constructor(
             // Saved as SignUpViewModel saves a registered user: the signed-in user with the edits,
             // for the selected store's HQ.
             val user = (authenticationStatusEventBus.authenticationStatus.value as? AuthenticationStatus.UserSignedIn)?.user
-            val store = storeRepository.getSelectedStore().firstOrNull()?.let { storeRepository.getDefaultStore(it) }
+            val store = storeRepository.getSelectedStore().firstOrNull()?.let { runCatching { storeRepository.getDefaultStore(it) }.getOrNull() }
             val isSaved = user != null && store != null && with(_userDisplay.value) {
                 userRepository.updateUser(store.hqCompanyId, user.copy(
                     firstName = displayName.substringBefore(' '), lastName = displayName.substringAfter(' ', ""),

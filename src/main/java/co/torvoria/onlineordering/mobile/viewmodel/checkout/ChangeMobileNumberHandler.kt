@@ -19,12 +19,12 @@ internal class ChangeMobileNumberHandler(
 
         model.uiStatusEventBus.setUiStatus(UiStatus.Loading)
 
-        val defaultStore = model.storeRepository.getDefaultStore(storeDomain)
+        val defaultStore = runCatching { model.storeRepository.getDefaultStore(storeDomain) }.getOrNull()
         // 2. Update user.
         val updatedUser = user.copy(mobile = model.orderManager.userDetail?.mobile ?: "")
         // The new mobile comes from orderManager.userDetail and falls back to an empty string when
         // that is null.
-        val success = model.userRepository.updateUser(
+        val success = defaultStore != null && model.userRepository.updateUser(
             defaultStore.hqCompanyId,
             updatedUser,
         )
