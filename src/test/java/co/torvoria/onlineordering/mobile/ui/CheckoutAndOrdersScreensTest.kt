@@ -46,7 +46,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Checkout, payment, sending the order and the orders screens (issue 12), from the app's start: a customer the
+ * Checkout, payment, sending the order and the orders screens, from the app's start: a customer the
  * backend replacement registered (it writes Users/{uid}) with a stored card, as a rule the app's default, the store
  * "store-1" of the backend's coupons and delivery zones, open all day in the device's zone and chosen as the app
  * saves it, and Lattes in the cart.

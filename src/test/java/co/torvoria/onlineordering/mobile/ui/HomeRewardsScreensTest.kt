@@ -35,7 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 
 /**
- * Home, offers, coupons, loyalty and the spin-to-win game (issue 13), each from the app's start with
+ * Home, offers, coupons, loyalty and the spin-to-win game, each from the app's start with
  * store 1 chosen and the backend's loyalty member Alex signed in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowProcess
 
 /**
- * Terms, privacy, web and PDF views, and the app-disabled and force-update screens (issue 13), from
+ * Terms, privacy, web and PDF views, and the app-disabled and force-update screens, from
  * the app's start with BasicInformation/Basic as each case needs it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Menu, product detail with modifiers, and cart (issue 12), each from the app's start with store 1 of
+ * Menu, product detail with modifiers, and cart, each from the app's start with store 1 of
  * stubs/firestore-sample.json chosen as the app saves it. Latte gets a multiple-choice group with a
  * linked product's sub-modifiers and a quantity group here; the store takes preorders so it counts as
  * open at any hour, and has an everyday holiday surcharge. Tax rates are fractions (0.1), as
