@@ -1,5 +1,6 @@
 package co.torvoria.android.base.di
 
+import co.torvoria.android.base.BuildConfig
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -31,9 +32,9 @@ object NetworkModule {
 
         OkHttpClient.Builder()
             .addNetworkInterceptor(loggingInterceptor)
-            .readTimeout(300, TimeUnit.SECONDS)
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(BuildConfig.HTTP_READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .connectTimeout(BuildConfig.HTTP_CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .writeTimeout(BuildConfig.HTTP_WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
             .build()
 
     /**
@@ -44,8 +45,8 @@ object NetworkModule {
     @Singleton
     fun provideGenericOkHttpClientBuilder(): OkHttpClient.Builder =
         OkHttpClient.Builder()
-            .readTimeout(300, TimeUnit.SECONDS)
-            .connectTimeout(10, TimeUnit.SECONDS)
-            .writeTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(BuildConfig.HTTP_READ_TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .connectTimeout(BuildConfig.HTTP_CONNECTION_TIMEOUT.toLong(), TimeUnit.SECONDS)
+            .writeTimeout(BuildConfig.HTTP_WRITE_TIMEOUT.toLong(), TimeUnit.SECONDS)
 
 }
