@@ -36,6 +36,7 @@ import co.torvoria.android.base.model.ui.transaction.Transaction
 import co.torvoria.android.base.order.OrderEventBus
 import co.torvoria.android.base.utils.CurrencyUtil
 import co.torvoria.android.online.ordering.BuildConfig
+import co.torvoria.android.online.ordering.contants.ORDER_SOURCE_TYPE_ANDROID
 import co.torvoria.android.online.ordering.datasource.firestore.CouponFirestoreDataSource
 import co.torvoria.android.online.ordering.eventbus.StampEventBus
 import co.torvoria.android.online.ordering.model.calculation.OrderItemWrapper
@@ -1115,7 +1116,7 @@ class OrderManager @Inject constructor(
             scheduledTime = pickUpDetail?.time?.fromTime?.let { AbacusDate.DateSet(it) }
                 ?: AbacusDate.NotSet,
             redeemSpinHistoryId = activeRewardCouponId,
-            orderSourceType = 7,
+            orderSourceType = ORDER_SOURCE_TYPE_ANDROID,
             isAppliedCoupon = appliedCoupon != null,
             deliveryAddress = deliveryDetail?.addressDetail?.let {
                 DeliveryAddress(

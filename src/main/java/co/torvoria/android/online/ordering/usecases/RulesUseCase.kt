@@ -2,6 +2,7 @@ package co.torvoria.android.online.ordering.usecases
 
 import co.torvoria.android.base.model.SurchargeHoliday
 import co.torvoria.android.base.model.pricetrigger.PriceTrigger
+import co.torvoria.android.online.ordering.contants.ORDER_SOURCE_TYPE_ANDROID
 import co.torvoria.android.online.ordering.datasource.firestore.RuleFirestoreDataSource
 import co.torvoria.android.online.ordering.datasource.firestore.StoreFirestoreDataSource
 import co.torvoria.android.online.ordering.model.rule.EarningRule
@@ -121,15 +122,15 @@ class RulesUseCase @Inject constructor(
                         source = surchargeHoliday.orderSourceType,
                         excludeCategories = surchargeHoliday.excludeCategories
                     )
-                    // A holiday is kept only if its source is null or 7 and it passes the validity
+                    // A holiday is kept only if its source is null or Android and it passes the validity
                     // check.
-                    if((surchargeHoliday.orderSourceType != null && surchargeHoliday.orderSourceType != 7) || !SurchargeUtils.isSurchargeValid(holidays)) {
+                    if((surchargeHoliday.orderSourceType != null && surchargeHoliday.orderSourceType != ORDER_SOURCE_TYPE_ANDROID) || !SurchargeUtils.isSurchargeValid(holidays)) {
                         null
                     } else holidays
                 }
 
                 orderManager.surchargeBankSettings = storeData.surchargeBankSettings.mapNotNull { surchargeBank ->
-                    if((surchargeBank.rate > 0.0 && surchargeBank.orderSourceType != null && surchargeBank.orderSourceType == 7) || surchargeBank.orderSourceType == null) {
+                    if((surchargeBank.rate > 0.0 && surchargeBank.orderSourceType != null && surchargeBank.orderSourceType == ORDER_SOURCE_TYPE_ANDROID) || surchargeBank.orderSourceType == null) {
                         surchargeBank
                     } else null
                 }
