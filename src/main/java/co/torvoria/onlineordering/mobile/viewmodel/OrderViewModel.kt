@@ -12,6 +12,8 @@ import co.torvoria.android.base.model.ui.transaction.Surcharge
 import co.torvoria.android.base.model.ui.transaction.Transaction
 import co.torvoria.android.base.order.OrderEventBus
 import co.torvoria.android.online.ordering.backend.api.AbacusCouponApi
+import co.torvoria.android.online.ordering.contants.SCAN_COUPON_CODE
+import co.torvoria.android.online.ordering.contants.SCAN_TABLE
 import co.torvoria.android.online.ordering.model.coupon.Coupon
 import co.torvoria.android.online.ordering.model.game.RewardCoupon
 import co.torvoria.android.online.ordering.shoppingcart.OrderManager
@@ -232,19 +234,18 @@ class OrderViewModel @Inject constructor(
     }
 
     /**
-     * 1 and 2 are the codes collectors of shouldScanQR use to tell the two scan requests apart.
+     * SCAN_COUPON_CODE and SCAN_TABLE are the codes collectors of shouldScanQR use to tell the two
+     * scan requests apart.
      */
     fun scanCouponCode() {
         viewModelScope.launch(dispatcher.io) {
-            // 1 requests a coupon code scan
-            _shouldScanQR.emit(1)
+            _shouldScanQR.emit(SCAN_COUPON_CODE)
         }
     }
 
     fun scanTable() {
         viewModelScope.launch(dispatcher.io) {
-            // 2 requests a table scan
-            _shouldScanQR.emit(2)
+            _shouldScanQR.emit(SCAN_TABLE)
         }
     }
 
