@@ -1,5 +1,6 @@
 package co.torvoria.android.online.ordering.datasource.firestore
 
+import co.torvoria.android.online.ordering.contants.MOBILE_VERIFICATION_TIMEOUT
 import co.torvoria.android.online.ordering.model.user.MobileVerificationResult
 import com.google.firebase.FirebaseException
 import com.google.firebase.FirebaseTooManyRequestsException
@@ -25,7 +26,7 @@ class MobileVerificationFirebaseDataSource {
     ): Flow<MobileVerificationResult> = callbackFlow {
         // Overrides any timeout already on the builder. The caller's builder is changed, not
         // copied.
-        val callback = options.setTimeout(60L, TimeUnit.SECONDS).setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
+        val callback = options.setTimeout(MOBILE_VERIFICATION_TIMEOUT, TimeUnit.SECONDS).setCallbacks(object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 // Neither success callback closes the flow, so one collection can emit Unverified
                 // and later NeedLogin.
