@@ -1,5 +1,6 @@
 package co.torvoria.backend.service.model.request
 
+import co.torvoria.backend.service.POSSKI_PLATFORM_CODE_ANDROID
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -14,7 +15,7 @@ data class LoginRequest (
     @field:SerializedName("AccessToken")
     val accessToken: String = "YOUR_ACCESS_TOKEN",
     @field:SerializedName("PlatformCode")
-    val platformCode: Int = 2,
+    val platformCode: Int = POSSKI_PLATFORM_CODE_ANDROID,
     @field:SerializedName("DeviceUUID")
     val deviceUUID: String = "",
 )

@@ -1,5 +1,6 @@
 package co.torvoria.backend.service.model.request
 
+import co.torvoria.backend.service.POSSKI_PLATFORM_CODE_ANDROID
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -24,5 +25,5 @@ open class NormalAuthRequest {
     @SerializedName("IsAndroid")
     val isAndroid = true
     @SerializedName("PlatformCode")
-    val platformCode = 2
+    val platformCode = POSSKI_PLATFORM_CODE_ANDROID
 }
