@@ -240,7 +240,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
    */
   override fun quantityIncreased(modifier: ModifierItem.ModifierQuantityItem, index: Int) {
     productDetailViewModule.addModifier(
-      modifier as ModifierItem.ModifierSelectionItem,
+      modifier,
       listOf(index),
       modifierGroupAdapter.items
     )
@@ -250,7 +250,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     // A quantity of zero is not decreased further.
     if (modifier.quantity > 0) {
       productDetailViewModule.removeModifier(
-        modifier as ModifierItem.ModifierSelectionItem,
+        modifier,
         listOf(index),
         modifierGroupAdapter.items
       )
@@ -261,13 +261,13 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     // Tapping an option toggles it: a selected option is removed, an unselected one is added.
     if (modifier.selected) {
       productDetailViewModule.removeModifier(
-        modifier as ModifierItem.ModifierSelectionItem,
+        modifier,
         listOf(index),
         modifierGroupAdapter.items
       )
     } else {
       productDetailViewModule.addModifier(
-        modifier as ModifierItem.ModifierSelectionItem,
+        modifier,
         listOf(index),
         modifierGroupAdapter.items
       )

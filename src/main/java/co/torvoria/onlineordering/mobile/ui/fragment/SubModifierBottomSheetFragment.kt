@@ -175,13 +175,13 @@ class SubModifierBottomSheetFragment : Hilt_SubModifierBottomSheetFragment(),
 
         if (modifier.selected) {
             productDetailViewModel.removeModifier(
-                modifier as ModifierItem.ModifierSelectionItem,
+                modifier,
                 parentPath + listOf(index),
                 modifierGroupAdapter.items
             )
         } else {
             productDetailViewModel.addModifier(
-                modifier as ModifierItem.ModifierSelectionItem,
+                modifier,
                 parentPath + listOf(index),
                 modifierGroupAdapter.items
             )
@@ -190,7 +190,7 @@ class SubModifierBottomSheetFragment : Hilt_SubModifierBottomSheetFragment(),
 
     override fun quantityIncreased(modifier: ModifierItem.ModifierQuantityItem, index: Int) {
         productDetailViewModel.addModifier(
-            modifier as ModifierItem.ModifierSelectionItem,
+            modifier,
             parentPath + listOf(index),
             modifierGroupAdapter.items
         )
@@ -200,7 +200,7 @@ class SubModifierBottomSheetFragment : Hilt_SubModifierBottomSheetFragment(),
         // Decreasing at zero is ignored, so a quantity never goes below zero.
         if (modifier.quantity > 0) {
             productDetailViewModel.removeModifier(
-                modifier as ModifierItem.ModifierSelectionItem,
+                modifier,
                 parentPath + listOf(index),
                 modifierGroupAdapter.items
             )

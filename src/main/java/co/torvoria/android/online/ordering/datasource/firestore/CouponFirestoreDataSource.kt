@@ -55,7 +55,7 @@ class CouponFirestoreDataSource {
                             } ?: mapOf()
                             return@map FireStoreObjectConverter.convertToObject(
                                 data, TargetedCoupon::class.java
-                            ) as TargetedCoupon
+                            )
                         }
 
                         // Every snapshot re-emits the whole filtered list. IsActive is checked
@@ -136,7 +136,7 @@ class CouponFirestoreDataSource {
                     }
                 } ?: mapOf()
 
-                val coupon = FireStoreObjectConverter.convertToObject(data, TargetedCoupon::class.java) as TargetedCoupon
+                val coupon = FireStoreObjectConverter.convertToObject(data, TargetedCoupon::class.java)
 
                 // Checks run in this order, so an inactive coupon reports "not active" even if it
                 // would fail the later checks too.
