@@ -11,8 +11,7 @@ interface RoomRestoreQuery<T> {
     fun getAllData(): List<T> {
         // tableName goes into the SQL as is, so it must be a bare table name.
         val query = SimpleSQLiteQuery("select * from $tableName")
-        val allData = getAllData(query)
-        return allData
+        return getAllData(query)
     }
 
     fun getAllData(query: SupportSQLiteQuery): List<T>

@@ -124,8 +124,7 @@ object DateUtils {
     fun getBirthDate(str: String): Date? {
         return try {
             val sdf = SimpleDateFormat(BIRTHDATE_MONTH_FORMAT, Locale.ENGLISH)
-            val parsedDate = sdf.parse(str)
-            parsedDate
+            sdf.parse(str)
         } catch (e: ParseException) {
             null
         }

@@ -37,8 +37,7 @@ object FireStoreObjectConverter {
                 is List<*> -> {
                     // Each list element is converted. Lists nested inside lists are passed through
                     // unchanged.
-                    val a = value.map { convertValueType(it as Any) }
-                    a
+                    value.map { convertValueType(it as Any) }
                 }
                 else -> convertValueType(value)
             }
