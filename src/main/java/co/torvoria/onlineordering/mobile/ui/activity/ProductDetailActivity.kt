@@ -44,7 +44,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
 
   private var loadingDialog: LoadingOverlay? = null
 
-  private val productDetailViewModule by viewModels<ProductDetailViewModel>()
+  private val productDetailViewModel by viewModels<ProductDetailViewModel>()
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -59,7 +59,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   private fun observeSubModifierLauncher() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
-        productDetailViewModule.subModifierLaunch.collect {
+        productDetailViewModel.subModifierLaunch.collect {
           // The sheet opens only when there are sub-groups to pick from.
           if (it.modifierGroups.isNotEmpty()) {
             SubModifierBottomSheetFragment.newInstance(it.parentPath, it.editMode)
@@ -74,10 +74,10 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     binding =
       DataBindingUtil.setContentView(this, R.layout.activity_product_details)
     binding.lifecycleOwner = this
-    binding.productDetailVM = productDetailViewModule
+    binding.productDetailVM = productDetailViewModel
     binding.btAddToShoppingCart.setOnClickListener {
       // The quantity is taken from the text shown in the quantity field.
-      productDetailViewModule.addItem(binding.txtProductQuantity.text.toString().toInt())
+      productDetailViewModel.addItem(binding.txtProductQuantity.text.toString().toInt())
     }
     binding.toolbarProductDetails.title = getString(R.string.product_details_title)
 
@@ -131,7 +131,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   private fun observeUiStatus() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
-        productDetailViewModule.productDetailStatus.collect {
+        productDetailViewModel.productDetailStatus.collect {
           when (it) {
             is ProductDetailUiStatus.MinimumSelectionError -> {
               MessageDialog.showError(
@@ -165,7 +165,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     // screen.
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.RESUMED) {
-        productDetailViewModule.uiStatus.collect {
+        productDetailViewModel.uiStatus.collect {
           when (it) {
             is UiStatus.Loading -> {
               showLoadingDialog()
@@ -203,7 +203,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   private fun observeModifiers() {
     lifecycleScope.launch {
       repeatOnLifecycle(Lifecycle.State.STARTED) {
-        productDetailViewModule.modifierGroups.collect {
+        productDetailViewModel.modifierGroups.collect {
           // An empty list keeps the current adapter. Each non-empty list replaces the adapter as a
           // whole.
           if (it.isNotEmpty()) {
@@ -224,7 +224,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
     lifecycleScope.launch {
       // Collected from CREATED so row updates still reach the adapter while the screen is stopped.
       repeatOnLifecycle(Lifecycle.State.CREATED) {
-        productDetailViewModule.getModifierUpdate(1).collect { modifierIndex ->
+        productDetailViewModel.getModifierUpdate(1).collect { modifierIndex ->
           withContext(Dispatchers.Main) {
             modifierGroupAdapter.notifyItemChanged(modifierIndex)
           }
@@ -239,7 +239,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
    * the current state.
    */
   override fun quantityIncreased(modifier: ModifierItem.ModifierQuantityItem, index: Int) {
-    productDetailViewModule.addModifier(
+    productDetailViewModel.addModifier(
       modifier,
       listOf(index),
       modifierGroupAdapter.items
@@ -249,7 +249,7 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   override fun quantityDecreased(modifier: ModifierItem.ModifierQuantityItem, index: Int) {
     // A quantity of zero is not decreased further.
     if (modifier.quantity > 0) {
-      productDetailViewModule.removeModifier(
+      productDetailViewModel.removeModifier(
         modifier,
         listOf(index),
         modifierGroupAdapter.items
@@ -260,13 +260,13 @@ class ProductDetailActivity : Hilt_ProductDetailActivity() ,
   override fun modifierSelected(modifier: ModifierItem.ModifierOptionItem, index: Int) {
     // Tapping an option toggles it: a selected option is removed, an unselected one is added.
     if (modifier.selected) {
-      productDetailViewModule.removeModifier(
+      productDetailViewModel.removeModifier(
         modifier,
         listOf(index),
         modifierGroupAdapter.items
       )
     } else {
-      productDetailViewModule.addModifier(
+      productDetailViewModel.addModifier(
         modifier,
         listOf(index),
         modifierGroupAdapter.items

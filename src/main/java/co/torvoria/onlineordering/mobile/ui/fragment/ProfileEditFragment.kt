@@ -74,17 +74,17 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClick
             setItem(genderArray.toList())
             setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
-                    p2: Int,
-                    p3: Long
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
                 ) {
-                    // p2 is a position in the spinner, so it maps back to genderArray only while
+                    // position is in the spinner, so it maps back to genderArray only while
                     // setItem above receives this same array in the same order.
-                    profileEditViewModel.updateGender(genderArray[p2])
+                    profileEditViewModel.updateGender(genderArray[position])
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {  }
+                override fun onNothingSelected(parent: AdapterView<*>?) {  }
             })
         }
 
@@ -93,17 +93,17 @@ class ProfileEditFragment : Hilt_ProfileEditFragment(), OnProfileEditButtonClick
             setItem(stateArray.toList())
             setOnItemSelectedListener(object: AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
-                    p0: AdapterView<*>?,
-                    p1: View?,
-                    p2: Int,
-                    p3: Long
+                    parent: AdapterView<*>?,
+                    view: View?,
+                    position: Int,
+                    id: Long
                 ) {
-                    // Same rule as gender: p2 indexes stateArray only because the spinner items
+                    // Same rule as gender: position indexes stateArray only because the spinner items
                     // are stateArray in order.
-                    profileEditViewModel.updateState(stateArray[p2])
+                    profileEditViewModel.updateState(stateArray[position])
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {  }
+                override fun onNothingSelected(parent: AdapterView<*>?) {  }
             })
         }
     }

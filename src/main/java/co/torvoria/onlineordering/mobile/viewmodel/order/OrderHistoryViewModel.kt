@@ -71,15 +71,15 @@ open class OrderHistoryViewModel(
                 // Only the flow for the current status is forwarded, and it stays open until the
                 // next status arrives.
                 emitAll(pastOrderHistory)
-            }.combine(orderEventBus.readyToSendOrder) { item1, item2 ->
+            }.combine(orderEventBus.readyToSendOrder) { orders, readyToSendOrder ->
                 // Put the order that is ready to send, if any, in front of the history
-                if (item2 is ReadyToSendOrder.Exists) {
+                if (readyToSendOrder is ReadyToSendOrder.Exists) {
                     // combine emits only after both sources have produced a value. The order that
                     // is ready to send is then mapped by the same type branch as the history
                     // orders.
-                    listOf(item2.order) + item1
+                    listOf(readyToSendOrder.order) + orders
                 } else {
-                    item1
+                    orders
                 }
             }.flowOn(dispatcher.io).catch { e ->
                 if (e is FirebaseDocNotExistError) {
