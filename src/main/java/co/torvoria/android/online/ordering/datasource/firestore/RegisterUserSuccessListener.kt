@@ -12,7 +12,7 @@ internal class RegisterUserSuccessListener(
     private val user: User
 ) : (Void?) -> Unit {
 
-    override fun invoke(p1: Void?) {
+    override fun invoke(result: Void?) {
         continuation.resume(user)
     }
 }

@@ -11,7 +11,7 @@ internal class SignInWithEmailSuccessListener(
     private val coroutine: Continuation<Unit>
 ) : (AuthResult) -> Unit {
 
-    override fun invoke(p1: AuthResult) {
+    override fun invoke(result: AuthResult) {
         coroutine.resume(Unit)
     }
 }

@@ -90,8 +90,8 @@ class StoreFirestoreDataSource {
                             data
                         }
                     } ?: emptyMap()
-                    val obj = FireStoreObjectConverter.convertToObject(modifiableData, Store::class.java)
-                    continuation.resume(obj)
+                    val store = FireStoreObjectConverter.convertToObject(modifiableData, Store::class.java)
+                    continuation.resume(store)
                 }
             }.addOnFailureListener {
                 continuation.resumeWithException(it)

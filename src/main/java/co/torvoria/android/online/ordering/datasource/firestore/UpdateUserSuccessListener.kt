@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
  */
 internal class UpdateUserSuccessListener(private val coroutine: Continuation<Boolean>) : (Void?) -> Unit {
 
-    override fun invoke(p1: Void?) {
+    override fun invoke(result: Void?) {
         coroutine.resume(true)
     }
 }

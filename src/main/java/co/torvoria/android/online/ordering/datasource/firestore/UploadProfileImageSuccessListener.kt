@@ -10,7 +10,7 @@ internal class UploadProfileImageSuccessListener(
 ) : (UploadTask.TaskSnapshot) -> Unit {
 
     // Once the upload is done, resolves the stored file's download URL.
-    override fun invoke(p1: UploadTask.TaskSnapshot) {
+    override fun invoke(snapshot: UploadTask.TaskSnapshot) {
         // The coroutine is not resumed here. One of the two listeners below resumes it once, with
         // the URL or with the error.
         storage.downloadUrl
