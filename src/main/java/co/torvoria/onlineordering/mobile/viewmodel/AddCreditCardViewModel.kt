@@ -25,7 +25,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
@@ -134,15 +133,11 @@ class AddCreditCardViewModel @Inject constructor(
                     // Spaces belong at positions 4, 9 and 14, nowhere else
                     if (listOf(4, 9, 14).contains(i)) {
                         if (it[i] != ' ') {
-                            withContext(dispatcher.main) {
-                                it.insert(i, " ")
-                            }
+                            it.insert(i, " ")
                             break
                         }
                     } else if (it[i] == ' ') {
-                        withContext(dispatcher.main) {
-                            it.delete(i, i + 1)
-                        }
+                        it.delete(i, i + 1)
                         break
                     }
                 }
