@@ -240,7 +240,8 @@ class GameViewModel @Inject constructor(
                     activeSlices.forEach { totalWeight += it.weight }
 
                     // nextInt needs a positive bound, so no active slice or all-zero active
-                    // weights throws here. Inactive slices are not on the wheel and never win. With weights 2, 3 and 5 the total is 10 and randomResult falls
+                    // weights throws here. Inactive slices are not on the wheel and never win.
+                    // With weights 2, 3 and 5 the total is 10 and randomResult falls
                     // in 0..9: values 0-1 pick index 0, values 2-4 pick index 1, and values 5-9
                     // pick index 2.
                     val randomResult = SecureRandom().nextInt(totalWeight)

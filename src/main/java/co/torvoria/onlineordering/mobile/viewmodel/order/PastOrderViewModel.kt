@@ -69,7 +69,7 @@ class PastOrderViewModel @Inject constructor(
                     return@launch
                 }
                 val store = storeRepository.getDefaultStore(selectedStoreId)
-                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.different_store_reorder_error, listOf(order?.storeName.orEmpty(), store.name))))
+                uiStatusEventBus.setUiStatus(UiStatus.ShowError(UiMessage.ResourceMessage(R.string.different_store_reorder_error, listOf(order.storeName, store.name))))
             }
         }
     }
