@@ -95,6 +95,7 @@ class AbacusOrderRepositoryTest {
 
         repository.updateOrderStatus(order.orderId, AbacusOrderStatus.Suspended)
         assertEquals(listOf(order.orderId), repository.getHeldOrder().first().map { it.orderId })
+        assertTrue(repository.getAbacusOrder(order.orderId)!!.orderCompleteTime > 0)
         assertEquals(listOf(order.orderId), kitchen())
         repository.updateKitchenPrintingStatus(order.orderId)
         assertEquals(emptyList<String>(), kitchen())

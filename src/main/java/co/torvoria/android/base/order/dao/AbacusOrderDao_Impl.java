@@ -661,7 +661,7 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
     this.__preparedStmtOfSuspendOrder = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE AbacusOrder SET orderStatus = 2, suspended = 1 WHERE orderId = ?";
+        final String _query = "UPDATE AbacusOrder SET orderStatus = 2, suspended = 1, orderCompleteTime = ? WHERE orderId = ?";
         return _query;
       }
     };
@@ -10765,6 +10765,8 @@ public final class AbacusOrderDao_Impl implements AbacusOrderDao {
       public Unit call() throws Exception {
         final SupportSQLiteStatement _stmt = __preparedStmtOfSuspendOrder.acquire();
         int _argIndex = 1;
+        _stmt.bindLong(_argIndex, completeTime);
+        _argIndex = 2;
         if (id == null) {
           _stmt.bindNull(_argIndex);
         } else {
