@@ -32,6 +32,7 @@ class StoreMenuOffersTest {
         assertEquals("Example Store City", store.name)
         assertEquals(7, store.operatingHours.size)
         assertEquals(0.015, store.surchargeBankSettings.single().rate, 0.0)
+        assertTrue(runCatching { stores.getStoreById("404") }.exceptionOrNull() is NoSuchElementException)
     }
 
     @Test

@@ -81,7 +81,8 @@ class StoreFirestoreDataSource {
             .whereEqualTo("ID", id)
             .get()
             .addOnSuccessListener { snapshot ->
-                snapshot.documents.first().let { documentSnapshot ->
+                // An id that matches no store ends the call with NoSuchElementException.
+                snapshot.documents.firstOrNull()?.let { documentSnapshot ->
                     val modifiableData = documentSnapshot.data?.let { data ->
                         if (!data.keys.contains("ID")) {
                             // Fills "ID" from the document id only when the stored data lacks it.
@@ -92,7 +93,7 @@ class StoreFirestoreDataSource {
                     } ?: emptyMap()
                     val store = FireStoreObjectConverter.convertToObject(modifiableData, Store::class.java)
                     continuation.resume(store)
-                }
+                } ?: continuation.resumeWithException(NoSuchElementException("No store $id"))
             }.addOnFailureListener {
                 continuation.resumeWithException(it)
             }
