@@ -18,6 +18,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -29,6 +30,7 @@ import org.robolectric.Shadows.shadowOf
  */
 object AppHost {
     var backend: BackendServer? = null
+    private var launched: ActivityController<out Activity>? = null
 
     fun startApp(signedInEmail: String? = null, password: String = "", prepare: () -> Unit = {}): MainMobileOnlineOrderingApp {
         // Android's clock reads the wall clock, as on a device (Robolectric's starts near 0), so the framework's
@@ -59,7 +61,16 @@ object AppHost {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup().get()
+        val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<T>, intent).setup()
+            .also { launched = it }.get()
+        idle()
+        return activity
+    }
+
+    /** The launched activity made again from its saved state, as after a rotation. */
+    fun <T : Activity> recreate(): T {
+        @Suppress("UNCHECKED_CAST")
+        val activity = launched!!.recreate().get() as T
         idle()
         return activity
     }

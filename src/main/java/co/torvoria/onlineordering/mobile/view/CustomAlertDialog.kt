@@ -25,7 +25,7 @@ class CustomAlertDialog : BottomSheetDialogFragment() {
 
     /**
      * Assigned only by the show() helpers and not kept in arguments; it must be set before
-     * onCreateView reads it.
+     * onCreateView reads it. A dialog the system recreates has none, so it closes.
      */
     private lateinit var onDialogButtonClicked: OnDialogButtonClicked
 
@@ -38,6 +38,10 @@ class CustomAlertDialog : BottomSheetDialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
+        if (!::onDialogButtonClicked.isInitialized) {
+            dismiss()
+            return null
+        }
         // Only the plain variant uses this, inflating its layout under AppTheme through a cloned
         // inflater; the other variant keeps the host's inflater.
         val contextThemeWrapper = ContextThemeWrapper(activity, R.style.AppTheme)

@@ -69,7 +69,11 @@ class HomeRewardsScreensTest {
 
     @Test
     fun targetedCouponWithItsQrIsAppliedToTheCart() {
-        val home = start()
+        var home = start()
+        tap(AppHost.row(home.findViewById(R.id.rv_rewards), "Welcome \$5 off"))
+        // A dialog the system makes again has lost its coupon and handler, so it closes.
+        home = AppHost.recreate()
+        assertTrue(AppHost.windows().none { it.findViewById<View>(R.id.img_coupon_qr) != null })
         tap(AppHost.row(home.findViewById(R.id.rv_rewards), "Welcome \$5 off"))
         val dialog = AppHost.windows().first()
         assertTrue(AppHost.texts(dialog).contains("Welcome \$5 off"))

@@ -119,6 +119,12 @@ class ProfileAndCardsScreensTest {
         assertFalse(picked.contentEquals(stored.readBytes()))
         // Each upload has its own address, so the avatar loads the new image.
         assertNotEquals(address, user().get("ProfileImage"))
+
+        // A sheet the system makes again still hands the choice to the profile.
+        Screen.click(R.id.userImageView)
+        AppHost.recreate<MainActivity>()
+        Screen.click(R.id.btnGallery)
+        assertEquals(Intent.ACTION_PICK, AppHost.nextStarted()?.action)
     }
 
     private fun typeCard(holder: String, number: String, month: String, year: String, cvv: String) {
@@ -204,7 +210,11 @@ class ProfileAndCardsScreensTest {
 
     @Test
     fun signOut() {
-        val activity = profileOf("eve.out@example.com")
+        var activity = profileOf("eve.out@example.com")
+        Screen.click(R.id.btn_sign_out)
+        // A dialog the system makes again has lost its buttons' handler, so it closes.
+        activity = AppHost.recreate()
+        assertFalse(activity.getString(R.string.yes_continue) in Screen.texts())
         Screen.click(R.id.btn_sign_out)
         Screen.click(activity.getString(R.string.yes_continue))
         AppHost.idle(500)

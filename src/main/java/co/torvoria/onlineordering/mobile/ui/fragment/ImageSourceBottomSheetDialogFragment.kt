@@ -11,7 +11,8 @@ import com.deishelon.roundedbottomsheet.RoundedBottomSheetDialogFragment
 class ImageSourceBottomSheetDialogFragment : RoundedBottomSheetDialogFragment() {
 
     /**
-     * Set only in newInstance; it is lateinit, so reading it earlier throws.
+     * Set only in newInstance. A sheet the system recreates has none, so the fragment that shows it
+     * takes the choice.
      */
     private lateinit var onImageSourceSelected: OnImageSourceSelected
 
@@ -37,7 +38,8 @@ class ImageSourceBottomSheetDialogFragment : RoundedBottomSheetDialogFragment() 
 
         // The layout passes this dialog to whichever callback the user picks.
         layoutDataBinding.dialogFragment = this
-        layoutDataBinding.onSourceSelected = onImageSourceSelected
+        layoutDataBinding.onSourceSelected =
+            if (::onImageSourceSelected.isInitialized) onImageSourceSelected else parentFragment as? OnImageSourceSelected
 
         return layoutDataBinding.root
     }

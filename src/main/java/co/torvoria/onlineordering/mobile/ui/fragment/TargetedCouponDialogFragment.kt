@@ -30,7 +30,8 @@ class TargetedCouponDialogFragment : Hilt_TargetedCouponDialogFragment() {
 
     /**
      * This field and couponHandler are lateinit and are set only by newInstance. They must be
-     * assigned before onViewCreated, because initViewBinding reads both.
+     * assigned before onViewCreated, because initViewBinding reads both. A dialog the system
+     * recreates has neither, so it closes.
      */
     private lateinit var couponDisplay: CouponDisplay
     /**
@@ -49,7 +50,11 @@ class TargetedCouponDialogFragment : Hilt_TargetedCouponDialogFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
+        if (!::couponHandler.isInitialized) {
+            dismiss()
+            return null
+        }
         binding = FragmentTargetedCouponDialogBinding.inflate(inflater, container, false)
         return binding.root
     }
