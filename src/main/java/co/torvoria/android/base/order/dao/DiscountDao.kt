@@ -17,7 +17,7 @@ interface DiscountDao: RoomRestoreQuery<DiscountEntity> {
     suspend fun getDiscount(orderId: String): DiscountEntity?
 
     @Query("select * from DiscountEntity where stockId=:productId")
-    suspend fun getDiscountByProductId(productId: String): DiscountEntity
+    suspend fun getDiscountByProductId(productId: String): DiscountEntity?
 
     @Query("delete from DiscountEntity where stockId=:productId")
     suspend fun deleteByProductId(productId: String)

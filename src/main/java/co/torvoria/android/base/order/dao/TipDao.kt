@@ -20,7 +20,7 @@ interface TipDao: RoomRestoreQuery<TipEntity> {
     suspend fun getTipsInOrder(orderId: String): List<TipEntity>
 
     @Query("select * from TipEntity where orderId=:orderId")
-    fun getTipsFlow(orderId: String): Flow<TipEntity>
+    fun getTipsFlow(orderId: String): Flow<TipEntity?>
 
 
     /**
