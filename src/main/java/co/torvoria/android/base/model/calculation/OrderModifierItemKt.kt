@@ -5,8 +5,8 @@ package co.torvoria.android.base.model.calculation
 import co.torvoria.android.base.order.model.AbacusModifierItem
 
 /**
- * With refund true, quantity and discount are negated, so quantity 2 becomes -2. unitPrice and
- * totalTax keep their sign. manualDiscount is negated whatever refund is.
+ * With refund true, quantity, discount and manualDiscount are negated, so quantity 2 becomes -2.
+ * unitPrice and totalTax keep their sign.
  */
 fun OrderModifierItem.toAbacusModifierItem(
     orderItemId: String,
@@ -26,6 +26,6 @@ fun OrderModifierItem.toAbacusModifierItem(
     displayOrder = this.displayOrder,
     groupId = this.groupId,
     printName = this.printName,
-    manualDiscount = - this.manualDiscount,
+    manualDiscount = if (refund) -this.manualDiscount else this.manualDiscount,
     taxes = this.taxes
 )
