@@ -119,7 +119,9 @@ interface AbacusPosski {
     ): Response<ProductTagResponse>
 
     @POST("DeleteOrder")
-    suspend fun deleteOrder(): Response<NormalResponse>
+    suspend fun deleteOrder(
+        @Body orderRequest: OrderRequest
+    ): Response<NormalResponse>
 
     @POST("SaveOrder")
     suspend fun uploadOrder(

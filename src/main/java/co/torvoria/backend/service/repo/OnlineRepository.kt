@@ -142,8 +142,8 @@ class OnlineRepository @Inject constructor(
     suspend fun uploadOrder(orderRequest: OrderRequest): NetworkResult<OrderResponse> =
         requestOnlineData { posskiApi.uploadOrder(orderRequest) }
 
-    suspend fun deleteOrder(): NetworkResult<NormalResponse> =
-        requestOnlineData { posskiApi.deleteOrder() }
+    suspend fun deleteOrder(orderRequest: OrderRequest): NetworkResult<NormalResponse> =
+        requestOnlineData { posskiApi.deleteOrder(orderRequest) }
 
     suspend fun createOrUpdateEslAuth(eslDetailRequest: EslDetailRequest): NetworkResult<NormalResponse> =
         requestOnlineData { posskiApi.createOrUpdateESLDetail(eslDetailRequest) }
